@@ -1,0 +1,6 @@
+package app.adapter.model;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public class AdapterReservedModel {}

@@ -1,0 +1,35 @@
+package app.health.plan
+
+import android.app.Dialog
+import app.util.helpers.AppUtils
+import com.meldebex.xyydjk.databinding.DialogDeleteHistoryPlanBinding
+import com.meldebex.xyydjk.ui.health.HistoryPlanActivity
+import com.meldebex.xyydjk.widget.SwipeMenuLayout
+import kotlin.jvm.functions.Function2
+
+class HistoryDeleteDialogLambda(
+    private val historyActivity: HistoryPlanActivity
+) : Function2<Int, SwipeMenuLayout, Unit> {
+    override fun invoke(p1: Int, p2: SwipeMenuLayout) {
+        val position = p1
+        val menuLayout = p2
+        val binding = DialogDeleteHistoryPlanBinding.inflate(this.historyActivity.layoutInflater)
+        val dialog = Dialog(this.historyActivity)
+        // Feature 1 is no title; the background is transparent and the window fills the screen.
+        dialog.requestWindowFeature(1)
+        dialog.setContentView(binding.root)
+        dialog.setCanceledOnTouchOutside(true)
+        dialog.window?.let { AppUtils.setWindowBackgroundColor(0, it) }
+        dialog.window?.setLayout(-1, -1)
+        // Closes the row's swipe menu whatever way the dialog is dismissed.
+        dialog.setOnDismissListener(SwipeMenuDismissListener(menuLayout))
+        binding.root.setOnClickListener(HistoryDialogCancelListener(dialog))
+        // A container listener stops taps on the panel from reaching the root, which dismisses.
+        binding.buttonContainer.setOnClickListener(HistoryPlanClickListener.instance)
+        binding.deleteText.setOnClickListener(HistoryDialogDismissListener(dialog))
+        binding.cancelText.setOnClickListener(HistoryDeleteClickListener(position, this.historyActivity, dialog))
+        dialog.show()
+        // Repeated after show() so the full-screen size holds once attached.
+        dialog.window?.setLayout(-1, -1)
+    }
+}

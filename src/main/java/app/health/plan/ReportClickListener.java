@@ -1,0 +1,18 @@
+package app.health.plan;
+
+import android.view.View;
+
+import com.meldebex.xyydjk.ui.health.ReportActivity;
+
+// 报告监听器
+public final class ReportClickListener implements View.OnClickListener {
+
+    // 变量
+    public static final ReportClickListener instance = new ReportClickListener();
+
+    // final 不可重写
+    @Override
+    public final void onClick(View v) {
+        final int i = ReportActivity.defaultIndex;
+    }
+}

@@ -1,0 +1,16 @@
+package app.health.plan
+
+import com.meldebex.xyydjk.bean.FitnessPlanState
+import com.meldebex.xyydjk.ui.health.ReportActivity
+import kotlin.jvm.functions.Function2
+
+class ReportPlanSelectedLambda(
+    private val reportActivity: ReportActivity
+) : Function2<Int, FitnessPlanState, Unit> {
+    override fun invoke(p1: Int, p2: FitnessPlanState) {
+        // Position is unused; the plan is stored before binding so restart acts on it.
+        val plan = p2
+        this.reportActivity.selectedPlan = plan
+        this.reportActivity.bindPlan(plan)
+    }
+}

@@ -1,0 +1,15 @@
+package app.health.ui.listener
+
+import android.view.View
+import com.galrozo.health3sdk.ui.Health3Fragment
+
+class CollapseClickListener(
+    private val fragment: Health3Fragment
+) : View.OnClickListener {
+    /**
+     * Passes false to showWeightDialog. ExpandClickListener passes true.
+     */
+    override fun onClick(view: View?) {
+        fragment.showWeightDialog(false)
+    }
+}

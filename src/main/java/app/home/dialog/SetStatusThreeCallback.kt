@@ -1,0 +1,13 @@
+package app.home.dialog
+
+import app.base.binding.VoidAction
+import com.meldebex.xyydjk.ui.home.HomeViewModel
+
+/**
+ * Code 3 opens HistoryPlanActivity in HomeFragmentStateObserver.
+ */
+class SetStatusThreeCallback(private val viewModel: HomeViewModel) : VoidAction {
+    override fun call() {
+        viewModel.checkInLiveData.value = 3
+    }
+}

@@ -1,0 +1,13 @@
+package app.home.dialog
+
+import app.base.binding.VoidAction
+import com.meldebex.xyydjk.ui.home.HomeViewModel
+
+/**
+ * Code 2 is the daily check-in code in HomeFragmentStateObserver.
+ */
+class SetStatusTwoCallback(private val viewModel: HomeViewModel) : VoidAction {
+    override fun call() {
+        viewModel.checkInLiveData.value = 2
+    }
+}

@@ -1,0 +1,98 @@
+package com.galrozo.health3sdk.adapter
+
+import android.content.Context
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import app.health.model.HomeDayItem
+import com.svkj.basemvvm.adapter.BaseRecycleAdapter
+import com.galrozo.health3sdk.R
+import com.galrozo.health3sdk.databinding.Health3sdkItemHomeDayBinding
+import kotlin.math.abs
+
+class Health3HomeDayAdapter(
+    private val ctx: Context,
+    private val list: List<HomeDayItem>
+) : BaseRecycleAdapter(ctx, list) {
+
+    var onDayClick: ((HomeDayItem) -> Unit)? = null
+
+    override fun getItemLayoutId(position: Int): Int = R.layout.health3sdk_item_home_day
+
+    override fun bindItem(binding: ViewDataBinding, data: Any, position: Int) {
+        binding as Health3sdkItemHomeDayBinding
+        val item = data as HomeDayItem
+
+        binding.e.text = item.weightText
+        binding.e.visibility = if (item.showWeight) View.VISIBLE else View.GONE
+        // Exactly one of the weight text and its placeholder is shown.
+        binding.f.visibility = if (!item.showWeight) View.VISIBLE else View.GONE
+
+        binding.d.text = item.markerText
+        binding.d.visibility = if (item.showMarker) View.VISIBLE else View.GONE
+        // Set the background before tinting, since setTint acts on the current background
+        // drawable.
+        binding.d.setBackgroundResource(R.drawable.health3sdk_bg_day_marker)
+        binding.d.setTextColor(Color.WHITE)
+        // parseColor throws IllegalArgumentException if markerColor is not a valid color string.
+        binding.d.background.setTint(Color.parseColor(item.markerColor))
+        resizeMarker(binding.d, item.changeValue)
+
+        binding.c.text = item.dateLabel
+        binding.c.setBackgroundResource(
+            if (item.isSelected) R.drawable.health3sdk_bg_day_badge_selected
+            else android.R.color.transparent
+        )
+        binding.c.setTextColor(
+            if (item.isSelected) Color.WHITE else Color.parseColor("#2F3B45")
+        )
+
+        binding.a.setBackgroundResource(
+            if (item.isSelected) R.drawable.health3sdk_bg_day_card_selected
+            else R.drawable.health3sdk_bg_day_card
+        )
+        binding.b.alpha = if (item.isSelected) 0.75f else 0.55f
+        // A view not yet attached may lack RecyclerView params, so fresh wrap_content params are
+        // used.
+        val lp = binding.root.layoutParams as? RecyclerView.LayoutParams ?: RecyclerView.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT
+        )
+        // Items get 8dp spacing between them and none after the last.
+        lp.marginEnd = if (position != list.lastIndex) dpToPx(8) else 0
+        binding.root.layoutParams = lp
+
+        binding.root.setOnClickListener {
+            onDayClick?.invoke(item)
+        }
+    }
+
+    // Marker keeps a fixed width; its height grows or shrinks with the change value
+    private fun resizeMarker(markerView: TextView, changeValue: Float?) {
+        val width = dpToPx(22)
+        val height = when {
+            changeValue == null || changeValue == 0f -> dpToPx(22)
+            // The height is 20 to 27dp. For example, -0.5 gives 21, -3 gives 20, 0.5 gives 23, 1.5
+            // gives 24 and 3 gives 27. NaN falls through to 23.
+            changeValue < 0f -> dpToPx((22 - if (abs(changeValue) >= 2f) 2 else 1).coerceAtLeast(20))
+            else -> dpToPx((22 + if (changeValue >= 2f) 5 else if (changeValue >= 1f) 2 else 1).coerceAtMost(28))
+        }
+        markerView.layoutParams = markerView.layoutParams.apply {
+            this.width = width
+            this.height = height
+        }
+    }
+
+    /**
+     * Truncates toward zero. For example, 22dp at density 2.75 gives 60px.
+     */
+    fun dpToPx(dp: Int): Int = (dp * ctx.resources.displayMetrics.density).toInt()
+
+    /**
+     * Returns -1 when no item matches. With duplicate keys, the first one wins.
+     */
+    fun indexOfDateKey(selectedDateKey: String): Int = list.indexOfFirst { it.dateKey == selectedDateKey }
+}

@@ -1,0 +1,22 @@
+package com.galrozo.health3sdk.ui.diet
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.diet.ui.listener.DietDetailAddMealCallback
+import app.mvvm.base.binding.command.BindingCommand
+import com.svkj.basemvvm.base.BaseViewModel
+
+class Health3DietDetailViewModel(application: Application) : BaseViewModel<String>(application) {
+    /**
+     * Exposed so the activity can open the Room database with the application context.
+     */
+    val app: Application = application
+    val dateSelectEvent = MutableLiveData<Int>()
+    val dateLabel = MutableLiveData<String>()
+    /**
+     * Holds a SpannableString built by the activity, so its type is CharSequence and not String.
+     */
+    val caloriesText = MutableLiveData<CharSequence>()
+    val emptyVisibility = MutableLiveData<Int>()
+    val dateChangeCommand = BindingCommand<Any>(DietDetailAddMealCallback(this))
+}
