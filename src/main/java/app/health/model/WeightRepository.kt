@@ -22,11 +22,11 @@ object WeightRepository {
     }
 
     fun weightDao(context: Context): WeightRecordDao {
-        return Health3RoomDatabase.getInstance(context).recordDao()
+        return Health3RoomDatabase.getInstance(context).weightDao()
     }
 
     fun mealDao(context: Context): DietRecordDao {
-        return Health3RoomDatabase.getInstance(context).weightDao()
+        return Health3RoomDatabase.getInstance(context).recordDao()
     }
 
     fun getTargetWeight(context: Context): Float {
@@ -181,7 +181,7 @@ object WeightRepository {
         val existed = mealDao(context).getByDateKeyAndType(formatDateKey(calendar), type)
         return if (existed != null) {
             // Title always comes from the type label, not from the stored row.
-            MealRecord(existed.recordId, type, label, existed.description, existed.kcal)
+            MealRecord(existed.id, type, label, existed.description, existed.kcal)
         } else {
             defaultRecord.copy(title = label)
         }

@@ -31,8 +31,8 @@ class HistoryDeleteClickListener(
                     adapter.notifyDataSetChanged()
                 }
                 // The empty view and the list view switch on activity.plans.
-                activity.binding.emptyView.visibility = if (activity.plans.isEmpty()) View.VISIBLE else View.GONE
-                activity.binding.listView.visibility = if (activity.plans.isEmpty()) View.GONE else View.VISIBLE
+                activity.binding.tvEmpty.visibility = if (activity.plans.isEmpty()) View.VISIBLE else View.GONE
+                activity.binding.rvHistory.visibility = if (activity.plans.isEmpty()) View.GONE else View.VISIBLE
             }
         }
         // Dismisses in every case, whether or not anything was deleted.

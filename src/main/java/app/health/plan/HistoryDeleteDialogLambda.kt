@@ -5,7 +5,6 @@ import app.util.helpers.AppUtils
 import com.meldebex.xyydjk.databinding.DialogDeleteHistoryPlanBinding
 import com.meldebex.xyydjk.ui.health.HistoryPlanActivity
 import com.meldebex.xyydjk.widget.SwipeMenuLayout
-import kotlin.jvm.functions.Function2
 
 class HistoryDeleteDialogLambda(
     private val historyActivity: HistoryPlanActivity
@@ -26,8 +25,8 @@ class HistoryDeleteDialogLambda(
         binding.root.setOnClickListener(HistoryDialogCancelListener(dialog))
         // A container listener stops taps on the panel from reaching the root, which dismisses.
         binding.buttonContainer.setOnClickListener(HistoryPlanClickListener.instance)
-        binding.deleteText.setOnClickListener(HistoryDialogDismissListener(dialog))
-        binding.cancelText.setOnClickListener(HistoryDeleteClickListener(position, this.historyActivity, dialog))
+        binding.deleteText.setOnClickListener(HistoryDeleteClickListener(position, this.historyActivity, dialog))
+        binding.cancelText.setOnClickListener(HistoryDialogDismissListener(dialog))
         dialog.show()
         // Repeated after show() so the full-screen size holds once attached.
         dialog.window?.setLayout(-1, -1)

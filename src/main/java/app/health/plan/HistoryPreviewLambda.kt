@@ -6,7 +6,6 @@ import com.meldebex.xyydjk.bean.FitnessPlanState
 import com.meldebex.xyydjk.ui.health.HistoryPlanActivity
 import com.meldebex.xyydjk.ui.health.PlanActivity
 import com.meldebex.xyydjk.widget.SwipeMenuLayout
-import kotlin.jvm.functions.Function2
 
 class HistoryPreviewLambda(
     private val historyActivity: HistoryPlanActivity

@@ -13,11 +13,11 @@ class PlanSaveListener(
         val binding = this.planActivity.binding
         // Checks run in order and only the first failure is shown; bounds are inclusive.
         val errorMessage: String? = when {
-            binding.nameInput.text.toString().trim().isBlank() -> "请输入姓名"
+            binding.etName.text.toString().trim().isBlank() -> "请输入姓名"
             // Non-numeric input such as "12a" gives null and fails like an out-of-range value.
-            binding.ageInput.text.toString().toIntOrNull()?.let { it in 6..100 } != true -> "年龄范围为6-100岁"
-            binding.heightInput.text.toString().toIntOrNull()?.let { it in 80..230 } != true -> "身高范围为80-230cm"
-            binding.weightInput.text.toString().toIntOrNull()?.let { it in 20..250 } != true -> "体重范围为20-250kg"
+            binding.etAge.text.toString().toIntOrNull()?.let { it in 6..100 } != true -> "年龄范围为6-100岁"
+            binding.etHeight.text.toString().toIntOrNull()?.let { it in 80..230 } != true -> "身高范围为80-230cm"
+            binding.etWeight.text.toString().toIntOrNull()?.let { it in 20..250 } != true -> "体重范围为20-250kg"
             else -> null
         }
         if (errorMessage != null) {

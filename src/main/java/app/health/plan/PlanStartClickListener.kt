@@ -15,7 +15,7 @@ class PlanStartClickListener(private val activity: PlanActivity) : View.OnClickL
         activity.setInputsVisible(true)
         activity.setOptionsEnabled(true)
         // Swaps the start action for the create action.
-        activity.binding.createActionView.visibility = View.VISIBLE
-        activity.binding.startActionView.visibility = View.GONE
+        activity.binding.tvSave.visibility = View.VISIBLE
+        activity.binding.layoutPreview.visibility = View.GONE
     }
 }

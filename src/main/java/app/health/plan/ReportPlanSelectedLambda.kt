@@ -2,7 +2,6 @@ package app.health.plan
 
 import com.meldebex.xyydjk.bean.FitnessPlanState
 import com.meldebex.xyydjk.ui.health.ReportActivity
-import kotlin.jvm.functions.Function2
 
 class ReportPlanSelectedLambda(
     private val reportActivity: ReportActivity

@@ -29,7 +29,7 @@ class ReportRestartClickListener(private val activity: ReportActivity) : View.On
         // Root taps close the dialog. The button container has its own listener, so taps inside it
         // do not reach the root.
         binding.root.setOnClickListener(ReportDialogCloseListener(dialog))
-        binding.buttonContainer.setOnClickListener(ReportClickListener)
+        binding.buttonContainer.setOnClickListener(ReportClickListener.instance)
         binding.reportText.setOnClickListener(ReportDialogDismissListener(dialog))
         // Restart hands the dialog and the activity to ReportRestartListener.
         binding.restartText.setOnClickListener(ReportRestartListener(dialog, activity))

@@ -1,6 +1,8 @@
 package com.meldebex.xyydjk
 
+import android.app.Activity
 import android.content.Context
+import android.view.ViewGroup
 
 import com.hhjz.adlib.base.BaseAdApp
 import com.hhjz.pdlib.AppStartPrivacyBuilder
@@ -20,6 +22,16 @@ class MyApplication : BaseAdApp() {
     companion object {
         @JvmField
         var instance: MyApplication? = null
+    }
+
+    /** The ad callback as the health module calls it (app.health.core / app.health.sdk AppHolder). */
+    interface AdCallback {
+        fun showAd(activity: Activity, type: Int, sourceFrom: String)
+
+        fun showInterstitialAd(activity: Activity, type: Int, sourceFrom: String) = showAd(activity, type, sourceFrom)
+
+        fun showFeedBanner(activity: Activity, container: ViewGroup, type: Int, sourceFrom: String) =
+            AdManager.getInstance().showFeedAd(activity, container, type, sourceFrom, null)
     }
 
     override fun onCreate() {

@@ -20,8 +20,8 @@ class DietEditSaveListener(private val activity: Health3DietEditActivity) : View
         WeightRepository.mealDao(activity).insert(
             DietRecord(
                 id = previous?.id ?: 0L,
-                date = dateKey,
-                mealType = activity.mealType,
+                dateKey = dateKey,
+                type = activity.mealType,
                 description = description,
                 kcal = kcal,
                 updatedAt = System.currentTimeMillis()

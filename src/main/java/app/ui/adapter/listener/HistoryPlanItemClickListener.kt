@@ -12,6 +12,6 @@ class HistoryPlanItemClickListener(
     override fun onClick(v: View) {
         // Hands the handler this row's swipe layout together with its bound position; nothing
         // happens if onItemSwipe is unset.
-        adapter.onItemSwipe?.invoke(position, itemBinding.layoutSwipe)
+        adapter.onItemSwipe?.invoke(position, itemBinding.swipeMenu)
     }
 }

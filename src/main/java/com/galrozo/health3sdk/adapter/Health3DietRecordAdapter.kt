@@ -13,12 +13,12 @@ import com.galrozo.health3sdk.databinding.Health3sdkItemDietRecordBinding
 
 class Health3DietRecordAdapter(
     private val context: Context,
-    private val list: List<MealRecord>
-) : BaseRecycleAdapter(context, list) {
+    val items: MutableList<MealRecord>
+) : BaseRecycleAdapter(context, items) {
 
     var onItemClick: ((MealRecord) -> Unit)? = null
 
-    private var selectedPosition = RecyclerView.NO_POSITION
+    var selectedPosition = RecyclerView.NO_POSITION
 
     override fun getItemLayoutId(position: Int): Int = R.layout.health3sdk_item_diet_record
 

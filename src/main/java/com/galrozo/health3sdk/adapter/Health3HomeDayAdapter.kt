@@ -15,8 +15,8 @@ import kotlin.math.abs
 
 class Health3HomeDayAdapter(
     private val ctx: Context,
-    private val list: List<HomeDayItem>
-) : BaseRecycleAdapter(ctx, list) {
+    val days: MutableList<HomeDayItem>
+) : BaseRecycleAdapter(ctx, days) {
 
     var onDayClick: ((HomeDayItem) -> Unit)? = null
 
@@ -62,7 +62,7 @@ class Health3HomeDayAdapter(
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         // Items get 8dp spacing between them and none after the last.
-        lp.marginEnd = if (position != list.lastIndex) dpToPx(8) else 0
+        lp.marginEnd = if (position != days.lastIndex) dpToPx(8) else 0
         binding.root.layoutParams = lp
 
         binding.root.setOnClickListener {
@@ -94,5 +94,5 @@ class Health3HomeDayAdapter(
     /**
      * Returns -1 when no item matches. With duplicate keys, the first one wins.
      */
-    fun indexOfDateKey(selectedDateKey: String): Int = list.indexOfFirst { it.dateKey == selectedDateKey }
+    fun indexOfDateKey(selectedDateKey: String): Int = days.indexOfFirst { it.dateKey == selectedDateKey }
 }

@@ -670,7 +670,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.dinnerNameLiveData
-                        viewModelDinnerNameLiveData = viewModel.dinnerNameLiveData;
+                        viewModelDinnerNameLiveData = viewModel.getDinnerName();
                     }
                     updateLiveDataRegistration(0, viewModelDinnerNameLiveData);
 
@@ -688,7 +688,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.dinnerTipLiveData
-                        viewModelDinnerTipLiveData = viewModel.dinnerTipLiveData;
+                        viewModelDinnerTipLiveData = viewModel.getDinnerTip();
                     }
                     // The slot index passed here must be the same index that onFieldChange maps to
                     // this setter and that 1 << index gives as the dirty bit. Here slot 1 gives
@@ -704,7 +704,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.snackTipLiveData
-                        viewModelSnackTipLiveData = viewModel.snackTipLiveData;
+                        viewModelSnackTipLiveData = viewModel.getSnackTip();
                     }
                     updateLiveDataRegistration(2, viewModelSnackTipLiveData);
 
@@ -716,7 +716,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.dinnerKcalLiveData
-                        viewModelDinnerKcalLiveData = viewModel.dinnerKcalLiveData;
+                        viewModelDinnerKcalLiveData = viewModel.getDinnerKcal();
                     }
                     updateLiveDataRegistration(3, viewModelDinnerKcalLiveData);
 
@@ -730,7 +730,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.recordCountLiveData
-                        viewModelRecordCountLiveData = viewModel.recordCountLiveData;
+                        viewModelRecordCountLiveData = viewModel.getRecordCount();
                     }
                     updateLiveDataRegistration(4, viewModelRecordCountLiveData);
 
@@ -743,17 +743,17 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
             // They are read only when a view model is set or on invalidateAll. Replacing a command
             // on the view model afterwards does not reach the cards until one of those happens.
             if ((dirtyFlags & 0x60000000L) != 0 && viewModel != null) {
-                    viewModelDinnerClickCommand = viewModel.dinnerClickCommand;
-                    viewModelSnackClickCommand = viewModel.snackClickCommand;
-                    viewModelBreakfastClickCommand = viewModel.breakfastClickCommand;
-                    viewModelLunchClickCommand = viewModel.lunchClickCommand;
+                    viewModelDinnerClickCommand = viewModel.getTargetCommand();
+                    viewModelSnackClickCommand = viewModel.getReportCommand();
+                    viewModelBreakfastClickCommand = viewModel.getDateCommand();
+                    viewModelLunchClickCommand = viewModel.getWeightCommand();
             }
             if ((dirtyFlags & 0x60000020L) != 0) {
                     LiveData<?> viewModelRecordButtonTextLiveData = null;
 
                     if (viewModel != null) {
                         // read viewModel.recordButtonTextLiveData
-                        viewModelRecordButtonTextLiveData = viewModel.recordButtonTextLiveData;
+                        viewModelRecordButtonTextLiveData = viewModel.getRecordButtonText();
                     }
                     updateLiveDataRegistration(5, viewModelRecordButtonTextLiveData);
 
@@ -767,7 +767,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.headerLiveData
-                        viewModelHeaderLiveData = viewModel.headerLiveData;
+                        viewModelHeaderLiveData = viewModel.getDateText();
                     }
                     updateLiveDataRegistration(6, viewModelHeaderLiveData);
 
@@ -781,7 +781,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.lunchKcalLiveData
-                        viewModelLunchKcalLiveData = viewModel.lunchKcalLiveData;
+                        viewModelLunchKcalLiveData = viewModel.getLunchKcal();
                     }
                     updateLiveDataRegistration(7, viewModelLunchKcalLiveData);
 
@@ -795,7 +795,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.tipLiveData
-                        viewModelTipLiveData = viewModel.tipLiveData;
+                        viewModelTipLiveData = viewModel.getCurrentWeightText();
                     }
                     updateLiveDataRegistration(8, viewModelTipLiveData);
 
@@ -809,7 +809,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.lunchTipLiveData
-                        viewModelLunchTipLiveData = viewModel.lunchTipLiveData;
+                        viewModelLunchTipLiveData = viewModel.getLunchTip();
                     }
                     updateLiveDataRegistration(9, viewModelLunchTipLiveData);
 
@@ -821,7 +821,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.dinnerTipVisibilityLiveData
-                        viewModelDinnerTipVisibilityLiveData = viewModel.dinnerTipVisibilityLiveData;
+                        viewModelDinnerTipVisibilityLiveData = viewModel.getDinnerTipVisibility();
                     }
                     updateLiveDataRegistration(10, viewModelDinnerTipVisibilityLiveData);
 
@@ -833,7 +833,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.breakfastKcalLiveData
-                        viewModelBreakfastKcalLiveData = viewModel.breakfastKcalLiveData;
+                        viewModelBreakfastKcalLiveData = viewModel.getBreakfastKcal();
                     }
                     updateLiveDataRegistration(11, viewModelBreakfastKcalLiveData);
 
@@ -847,7 +847,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.maxWeightLiveData
-                        viewModelMaxWeightLiveData = viewModel.maxWeightLiveData;
+                        viewModelMaxWeightLiveData = viewModel.getMaxWeight();
                     }
                     updateLiveDataRegistration(12, viewModelMaxWeightLiveData);
 
@@ -861,7 +861,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.snackNameLiveData
-                        viewModelSnackNameLiveData = viewModel.snackNameLiveData;
+                        viewModelSnackNameLiveData = viewModel.getSnackName();
                     }
                     updateLiveDataRegistration(13, viewModelSnackNameLiveData);
 
@@ -875,7 +875,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.breakfastNameLiveData
-                        viewModelBreakfastNameLiveData = viewModel.breakfastNameLiveData;
+                        viewModelBreakfastNameLiveData = viewModel.getBreakfastName();
                     }
                     updateLiveDataRegistration(14, viewModelBreakfastNameLiveData);
 
@@ -889,7 +889,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.lunchNameLiveData
-                        viewModelLunchNameLiveData = viewModel.lunchNameLiveData;
+                        viewModelLunchNameLiveData = viewModel.getLunchName();
                     }
                     updateLiveDataRegistration(15, viewModelLunchNameLiveData);
 
@@ -903,7 +903,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.snackKcalLiveData
-                        viewModelSnackKcalLiveData = viewModel.snackKcalLiveData;
+                        viewModelSnackKcalLiveData = viewModel.getSnackKcal();
                     }
                     updateLiveDataRegistration(16, viewModelSnackKcalLiveData);
 
@@ -917,7 +917,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.compareLabelLiveData
-                        viewModelCompareLabelLiveData = viewModel.compareLabelLiveData;
+                        viewModelCompareLabelLiveData = viewModel.getCompareLabel();
                     }
                     updateLiveDataRegistration(17, viewModelCompareLabelLiveData);
 
@@ -931,7 +931,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.compareCardVisibilityLiveData
-                        viewModelCompareCardVisibilityLiveData = viewModel.compareCardVisibilityLiveData;
+                        viewModelCompareCardVisibilityLiveData = viewModel.getChangeVisibility();
                     }
                     updateLiveDataRegistration(18, viewModelCompareCardVisibilityLiveData);
 
@@ -943,7 +943,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.targetButtonTextLiveData
-                        viewModelTargetButtonTextLiveData = viewModel.targetButtonTextLiveData;
+                        viewModelTargetButtonTextLiveData = viewModel.getTargetButtonText();
                     }
                     updateLiveDataRegistration(19, viewModelTargetButtonTextLiveData);
 
@@ -957,7 +957,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.lunchTipVisibilityLiveData
-                        viewModelLunchTipVisibilityLiveData = viewModel.lunchTipVisibilityLiveData;
+                        viewModelLunchTipVisibilityLiveData = viewModel.getLunchTipVisibility();
                     }
                     updateLiveDataRegistration(20, viewModelLunchTipVisibilityLiveData);
 
@@ -969,7 +969,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.breakfastTipLiveData
-                        viewModelBreakfastTipLiveData = viewModel.breakfastTipLiveData;
+                        viewModelBreakfastTipLiveData = viewModel.getBreakfastTip();
                     }
                     updateLiveDataRegistration(21, viewModelBreakfastTipLiveData);
 
@@ -981,7 +981,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.weightRangeLiveData
-                        viewModelWeightRangeLiveData = viewModel.weightRangeLiveData;
+                        viewModelWeightRangeLiveData = viewModel.getWeightRange();
                     }
                     updateLiveDataRegistration(22, viewModelWeightRangeLiveData);
 
@@ -995,7 +995,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.breakfastTipVisibilityLiveData
-                        viewModelBreakfastTipVisibilityLiveData = viewModel.breakfastTipVisibilityLiveData;
+                        viewModelBreakfastTipVisibilityLiveData = viewModel.getBreakfastTipVisibility();
                     }
                     updateLiveDataRegistration(23, viewModelBreakfastTipVisibilityLiveData);
 
@@ -1007,7 +1007,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.tipColorLiveData
-                        viewModelTipColorLiveData = viewModel.tipColorLiveData;
+                        viewModelTipColorLiveData = viewModel.getChangeColor();
                     }
                     updateLiveDataRegistration(24, viewModelTipColorLiveData);
 
@@ -1019,7 +1019,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.weightTextLiveData
-                        viewModelWeightTextLiveData = viewModel.weightTextLiveData;
+                        viewModelWeightTextLiveData = viewModel.getWeightText();
                     }
                     updateLiveDataRegistration(25, viewModelWeightTextLiveData);
 
@@ -1033,7 +1033,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.changeTextLiveData
-                        viewModelChangeTextLiveData = viewModel.changeTextLiveData;
+                        viewModelChangeTextLiveData = viewModel.getChangeText();
                     }
                     updateLiveDataRegistration(26, viewModelChangeTextLiveData);
 
@@ -1047,7 +1047,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.snackTipVisibilityLiveData
-                        viewModelSnackTipVisibilityLiveData = viewModel.snackTipVisibilityLiveData;
+                        viewModelSnackTipVisibilityLiveData = viewModel.getSnackTipVisibility();
                     }
                     updateLiveDataRegistration(27, viewModelSnackTipVisibilityLiveData);
 
@@ -1062,7 +1062,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.minWeightLiveData
-                        viewModelMinWeightLiveData = viewModel.minWeightLiveData;
+                        viewModelMinWeightLiveData = viewModel.getMinWeight();
                     }
                     updateLiveDataRegistration(28, viewModelMinWeightLiveData);
 

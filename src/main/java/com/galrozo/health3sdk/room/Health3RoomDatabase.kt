@@ -15,15 +15,15 @@ import app.health.db.WeightRecordDao
  */
 @Database(entities = [WeightRecord::class, DietRecord::class], version = 2, exportSchema = false)
 abstract class Health3RoomDatabase : RoomDatabase() {
-    abstract fun recordDao(): WeightRecordDao
-    abstract fun weightDao(): DietRecordDao
+    abstract fun recordDao(): DietRecordDao
+    abstract fun weightDao(): WeightRecordDao
 
     companion object {
         // 单例模式保证数据库只初始化一次
         @Volatile
         private var INSTANCE: Health3RoomDatabase? = null
 
-        fun getDatabase(context: Context): Health3RoomDatabase {
+        fun getInstance(context: Context): Health3RoomDatabase {
             return INSTANCE ?: synchronized(this) {
                 // Built from the application context so the singleton never holds an Activity;
                 // queries may also run on the main thread.

@@ -14,7 +14,7 @@ import app.health.model.HomeDayItem
 import app.health.model.TrendPoint
 import app.health.model.WeightRepository
 import app.health.ui.listener.AllRangeClickListener
-import app.health.core.ui.CalendarResultCallback
+import app.health.ui.listener.DatePickedResultCallback
 import app.health.ui.listener.CollapseClickListener
 import app.health.ui.listener.ExpandClickListener
 import app.health.ui.listener.MealTypeObserver
@@ -63,7 +63,7 @@ class Health3Fragment : MvvmFragment<Health3sdkFragmentHomeBinding, Health3ViewM
      * API requires.
      */
     val calendarLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CalendarResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), DatePickedResultCallback(this))
 
     override fun getLayoutId(): Int = R.layout.health3sdk_fragment_home
 
@@ -78,7 +78,7 @@ class Health3Fragment : MvvmFragment<Health3sdkFragmentHomeBinding, Health3ViewM
     override fun initView(view: View) {
         dayLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         dayAdapter = Health3HomeDayAdapter(requireContext(), dayItems)
-        dayAdapter.onItemClick = { item ->
+        dayAdapter.onDayClick = { item ->
             val parsedDate = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(item.dateKey)
             selectedDate.timeInMillis = Calendar.getInstance().apply { time = parsedDate ?: time }.timeInMillis
             commitSelectedDate()
@@ -108,13 +108,13 @@ class Health3Fragment : MvvmFragment<Health3sdkFragmentHomeBinding, Health3ViewM
 
     override fun bindListeners() {
         mViewModel.progressVisibility.observe(this, MealTypeObserver(this))
-        mViewDataBinding.a.setOnClickListener(ExpandClickListener(this))
-        mViewDataBinding.b.setOnClickListener(CollapseClickListener(this))
+        mViewDataBinding.recordButtonView.setOnClickListener(ExpandClickListener(this))
+        mViewDataBinding.targetButtonView.setOnClickListener(CollapseClickListener(this))
         mViewDataBinding.h.setOnClickListener(ShowDayClickListener(this))
-        mViewDataBinding.c.setOnClickListener(OpenSummaryClickListener(this))
-        mViewDataBinding.e.setOnClickListener(OpenRecordClickListener(this))
-        mViewDataBinding.d.setOnClickListener(OpenDatePickerClickListener(this))
-        mViewDataBinding.f.setOnClickListener(OpenWeightClickListener(this))
+        mViewDataBinding.breakfastFrame.setOnClickListener(OpenSummaryClickListener(this))
+        mViewDataBinding.lunchFrame.setOnClickListener(OpenRecordClickListener(this))
+        mViewDataBinding.dinnerFrame.setOnClickListener(OpenDatePickerClickListener(this))
+        mViewDataBinding.snackFrame.setOnClickListener(OpenWeightClickListener(this))
         mViewDataBinding.j.setOnClickListener(TodayClickListener(this))
         mViewDataBinding.l.setOnClickListener(WeekRangeClickListener(this))
         mViewDataBinding.k.setOnClickListener(MonthRangeClickListener(this))
@@ -234,20 +234,20 @@ class Health3Fragment : MvvmFragment<Health3sdkFragmentHomeBinding, Health3ViewM
         WeightInputDialog(
             context = requireContext(),
             title = if (isCurrentWeight) "" else "目标体重",
-            currentValue = if (isCurrentWeight) {
+            weight = if (isCurrentWeight) {
                 WeightRepository.weightOn(requireContext(), selectedDate) ?: 0f
             } else {
                 requireContext().getSharedPreferences("health3sdk_prefs", Context.MODE_PRIVATE)
                     .getFloat("target_weight", 0f)
             },
-            initialYear = selectedDate.get(Calendar.YEAR),
-            initialMonth = selectedDate.get(Calendar.MONTH) + 1,
-            initialDay = selectedDate.get(Calendar.DAY_OF_MONTH),
-            weightOnly = isCurrentWeight,
-            onShowDatePicker = { year, month, day, listener ->
+            year = selectedDate.get(Calendar.YEAR),
+            month = selectedDate.get(Calendar.MONTH) + 1,
+            day = selectedDate.get(Calendar.DAY_OF_MONTH),
+            showDate = isCurrentWeight,
+            dateSelector = { year, month, day, listener ->
                 DatePickerDialog(requireContext(), year, month, day, listener).show()
             },
-            onSave = { weight, year, month, day ->
+            onConfirm = { weight, year, month, day ->
                 if (isCurrentWeight) {
                     selectedDate.set(Calendar.YEAR, year)
                     selectedDate.set(Calendar.MONTH, month - 1)

@@ -86,13 +86,13 @@ class Health3ViewModel(application: Application) : BaseViewModel(application) {
         targetButtonText.value = if (hasTarget) "去修改" else "去设置"
 
         // Compare the day's weight with the previous record
-        val day: Calendar = WeightRepository.normalizeDate(selectedDate)
+        val day: Calendar = WeightRepository.clampToToday(selectedDate)
         // A comparison needs a weight on the day itself and an earlier record. If either is
         // missing, the row is hidden.
         val dayWeight: Float? = WeightRepository.weightOn(appContext, day)
         val weightChangeLabel: WeightDiff = if (dayWeight != null) {
             val previous: WeightRecord? =
-                WeightRepository.weightHistory(appContext).lastBefore(WeightRepository.dateKey(day))
+                WeightRepository.weightDao(appContext).getLatestBefore(WeightRepository.formatDateKey(day))
             if (previous != null) {
                 val diff: Float = dayWeight - previous.weight
                 val text: String = when {
@@ -147,7 +147,7 @@ class Health3ViewModel(application: Application) : BaseViewModel(application) {
         snackTipVisibility.value = kcalVisibility(meal[3].kcal)
 
         // Count, first-to-last change, maximum and minimum of the records in range
-        val records: List<WeightRecord> = WeightRepository.recordsInRange(appContext, selectedDate, days)
+        val records: List<WeightRecord> = WeightRepository.loadWeightEntries(appContext, selectedDate, days)
         val summary: SummaryStats = if (records.isEmpty()) {
             // With no records in range, the count shows 0 and every weight field shows 0.00kg.
             SummaryStats(0, 0f, 0f, 0f)

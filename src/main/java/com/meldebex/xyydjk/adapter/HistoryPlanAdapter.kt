@@ -15,8 +15,8 @@ import app.ui.adapter.listener.HistoryPlanItemClickListener
 
 class HistoryPlanAdapter(
     pageContext: Context,
-    private val plans: List<FitnessPlanState>
-) : BaseRecycleAdapter(pageContext, plans) {
+    val items: MutableList<FitnessPlanState>
+) : BaseRecycleAdapter(pageContext, items) {
     var selectedPosition: Int = 0
     var onItemClick: ((Int, FitnessPlanState) -> Unit)? = null
     var onItemSwipe: ((Int, SwipeMenuLayout) -> Unit)? = null

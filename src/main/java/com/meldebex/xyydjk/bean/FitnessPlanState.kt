@@ -47,7 +47,7 @@ data class FitnessPlanState(
     /**
      * 此计划是否今天已打卡过
      */
-    fun isTodayChecked(): Boolean {
+    val isTodayChecked: Boolean get() {
         // Uses the device's default time zone, and must match the stored yyyy-MM-dd format.
         val todayStr = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
         return lastCheckDate == todayStr

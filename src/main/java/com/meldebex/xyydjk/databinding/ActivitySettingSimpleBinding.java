@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
  * title from their slot array.
  */
 public abstract class ActivitySettingSimpleBinding extends ViewDataBinding {
+    public final ImageView backView;
+    public final RelativeLayout container1;
+    public final RelativeLayout container2;
+    public final TextView tvTitle;
 
     public ActivitySettingSimpleBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView backView
@@ -20,5 +24,9 @@ public abstract class ActivitySettingSimpleBinding extends ViewDataBinding {
         , TextView tvTitle
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.backView = backView;
+        this.container1 = container1;
+        this.container2 = container2;
+        this.tvTitle = tvTitle;
     }
 }

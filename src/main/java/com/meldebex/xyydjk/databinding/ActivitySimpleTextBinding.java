@@ -13,6 +13,11 @@ import androidx.databinding.ViewDataBinding;
  * view, and content and title text views.
  */
 public abstract class ActivitySimpleTextBinding extends ViewDataBinding {
+    public final ImageView backView;
+    public final LinearLayout container;
+    public final ScrollView contentScrollView;
+    public final TextView contentTextView;
+    public final TextView titleTextView;
 
     public ActivitySimpleTextBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView backView
@@ -22,5 +27,10 @@ public abstract class ActivitySimpleTextBinding extends ViewDataBinding {
         , TextView titleTextView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.backView = backView;
+        this.container = container;
+        this.contentScrollView = contentScrollView;
+        this.contentTextView = contentTextView;
+        this.titleTextView = titleTextView;
     }
 }

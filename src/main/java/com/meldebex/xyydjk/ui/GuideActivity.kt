@@ -12,7 +12,7 @@ import com.meldebex.xyydjk.databinding.ActivityGuideBinding
  * Three-page first-run guide. The last page stores the "agree" flag and leaves for either the
  * splash screen or the main screen.
  */
-class GuideActivity : com.svkj.basemvvm.base.MvvmActivity<GuideViewModel, ActivityGuideBinding>() {
+class GuideActivity : com.svkj.basemvvm.base.MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
 
     val mGuideBeanList = ArrayList<GuideBean>()
     override fun createViewModel(): GuideViewModel {

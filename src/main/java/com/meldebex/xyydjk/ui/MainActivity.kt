@@ -22,19 +22,19 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MainActivity :
-    MvvmActivity<MainViewModel, ActivityMainBinding>(),
+    MvvmActivity<ActivityMainBinding, MainViewModel>(),
     AppStartPrivacyBuilder.AgreeListener {
 
-    private var backPressEnabled: Boolean = true
+    var backPressEnabled: Boolean = true
     private var lastBackPressTime: Long = 0L
 
-    private var fragmentManager: FragmentManager? = null
+    var mFragmentManager: FragmentManager? = null
 
     // System main fragments.
     var currentFragment: Fragment? = null
-    private var homeFragment: HomeFragment? = null
-    private var mineFragment: MineFragment? = null
-    private var health3Fragment: Health3Fragment? = null
+    var homeFragment: HomeFragment? = null
+    var mineFragment: MineFragment? = null
+    var health3Fragment: Health3Fragment? = null
 
     /**
      * The base ad handling is off for this page. Interstitials are shown explicitly through
@@ -70,7 +70,7 @@ class MainActivity :
         // thread.
         EventBus.getDefault().register(this)
         println("onCreate=============")
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
 
         val preferences = this.getSharedPreferences(
             "JUZHEN_Account_DATA",
@@ -107,6 +107,16 @@ class MainActivity :
         if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
             handleAdClick()
         }
+    }
+
+    // A click that came from an ad brings the main screen's interstitial.
+    private fun handleAdClick() {
+        AdManager.getInstance().showInterstitialAd(
+            this,
+            1,
+            "首页广告点击展示插屏",
+            null
+        )
     }
 
     /**

@@ -12,17 +12,17 @@ class MainViewModel(application: Application) :
     BaseViewModel(application) {
 
     // Tab 0 - Home Tab
-    val tabIndex = MutableLiveData(
+    @JvmField val tabIndex = MutableLiveData(
         0
     )
     /**
      * Each command wraps an action bound to this view model.
      */
-    val homeLoader = ActionCommand<Any>(SelectTabZeroAction(this))
+    @JvmField val homeLoader = ActionCommand<Any>(SelectTabZeroAction(this))
 
     // Tab 1 - Health Fragment
-    val healthLoader = ActionCommand<Any>(SelectTabOneAction(this))
+    @JvmField val healthLoader = ActionCommand<Any>(SelectTabOneAction(this))
 
     // Tab 2 - Mine
-    val mineLoader = ActionCommand<Any>(SelectHomeTabAction(this))
+    @JvmField val mineLoader = ActionCommand<Any>(SelectHomeTabAction(this))
 }

@@ -9,6 +9,8 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.health3sdk.R
 import com.galrozo.health3sdk.databinding.Health3sdkActivityCalendarBinding
 import com.galrozo.health3sdk.widget.Health3CalendarMonthView
+import app.health.calendar.CalendarResetClickListener
+import app.health.calendar.OpenMonthPickerListener
 import app.health.model.WeightRepository
 import app.health.sdk.AppHolder
 import app.fitness.plan.AdManager
@@ -25,7 +27,7 @@ class Health3CalendarActivity : MvvmActivity<Health3sdkActivityCalendarBinding, 
         val today = WeightRepository.today()
 
         // Weight, change against the previous record and its color for every recorded day
-        WeightRepository.init(this)
+        WeightRepository.seedCurrentWeight(this)
         val renderInfoMap = LinkedHashMap<String, Health3CalendarMonthView.RenderInfo>()
         var previousWeight: Float? = null
         for (record in WeightRepository.weightDao(this).getAll()) {
@@ -44,7 +46,7 @@ class Health3CalendarActivity : MvvmActivity<Health3sdkActivityCalendarBinding, 
                 diff < 0f -> Color.parseColor("#7DCC00")
                 else -> Color.parseColor("#9AA5B1")
             }
-            renderInfoMap[record.date] = Health3CalendarMonthView.RenderInfo(String.format(Locale.US, "%.1f", record.weight), diffText, diffColor)
+            renderInfoMap[record.dateKey] = Health3CalendarMonthView.RenderInfo(String.format(Locale.US, "%.1f", record.weight), diffText, diffColor)
             previousWeight = record.weight
         }
         // Assigned before setMonthView, so month views created after this line read the filled
@@ -61,11 +63,11 @@ class Health3CalendarActivity : MvvmActivity<Health3sdkActivityCalendarBinding, 
         mViewDataBinding.calendarView.setOnMonthChangeListener(this)
         
         // Mark every recorded day with its weight and change
-        WeightRepository.init(this)
+        WeightRepository.seedCurrentWeight(this)
         val schemeMap = LinkedHashMap<String, com.haibin.calendarview.Calendar>()
         var previousSchemeWeight: Float? = null
         for (record in WeightRepository.weightDao(this).getAll()) {
-            val parsedDate = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(record.date)
+            val parsedDate = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(record.dateKey)
             // If the date string fails to parse, the day falls back to the current time.
             val date = Calendar.getInstance().apply { time = parsedDate ?: time }
             val diff = previousSchemeWeight?.let { record.weight - it }
@@ -116,6 +118,9 @@ class Health3CalendarActivity : MvvmActivity<Health3sdkActivityCalendarBinding, 
     }
 
     override fun initListener() {
+        mViewDataBinding.tvMonth.setOnClickListener(OpenMonthPickerListener(this))
+        mViewDataBinding.ivExpand.setOnClickListener(OpenMonthPickerListener(this))
+        mViewDataBinding.ivBack.setOnClickListener(CalendarResetClickListener(this))
     }
 
     override fun initData() {

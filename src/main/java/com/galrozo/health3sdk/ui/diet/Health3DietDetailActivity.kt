@@ -25,7 +25,7 @@ import java.util.Locale
 
 class Health3DietDetailActivity : MvvmActivity<Health3sdkActivityDietDetailBinding,Health3DietDetailViewModel>() {
 
-    private val selectedDate = Calendar.getInstance()
+    val selectedDate = Calendar.getInstance()
     private val records = mutableListOf<MealRecord>()
     private lateinit var recordAdapter: Health3DietRecordAdapter
 
@@ -56,7 +56,7 @@ class Health3DietDetailActivity : MvvmActivity<Health3sdkActivityDietDetailBindi
             selectedDate.timeInMillis = initialDateMillis
         }
         // Runs even when the extra was missing, so the date always goes through
-        // WeightRepository.normalizeOrToday before the first query.
+        // WeightRepository.clampInPlace before the first query.
         normalizeSelectedDate()
 
         recordAdapter = Health3DietRecordAdapter(this, records)
@@ -148,8 +148,8 @@ class Health3DietDetailActivity : MvvmActivity<Health3sdkActivityDietDetailBindi
         // Deletes the row from the database and reloads the whole day instead of changing the
         // adapter list directly.
         recordAdapter.onItemClick = { record ->
-            Health3RoomDatabase.getInstance(this).weightDao()
-                .deleteById(record.recordId)
+            WeightRepository.mealDao(this)
+                .deleteById(record.id)
             refreshRecords()
         }
 
@@ -185,7 +185,7 @@ class Health3DietDetailActivity : MvvmActivity<Health3sdkActivityDietDetailBindi
         refreshRecords()
     }
 
-    private fun refreshRecords() {
+    fun refreshRecords() {
         normalizeSelectedDate()
         val weekdays = arrayOf("周日", "周一", "周二", "周三", "周四", "周五", "周六")
         val dateLabel = String.format(
@@ -201,11 +201,11 @@ class Health3DietDetailActivity : MvvmActivity<Health3sdkActivityDietDetailBindi
         mViewDataBinding.btnNext.alpha = if (WeightRepository.isToday(selectedDate)) 0.35f else 1f
 
         // Records are stored per day under a yyyy-MM-dd key
-        val dao = Health3RoomDatabase.getInstance(mViewModel.app).weightDao()
+        val dao = WeightRepository.mealDao(mViewModel.app)
         // Locale.CHINA keeps the digits ASCII, so the key matches the stored keys whatever the
         // device locale is.
         val dateKey = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(selectedDate.time)
-        val newRecords = dao.queryByDate(dateKey)
+        val newRecords = dao.getByDateKey(dateKey)
             .sortedWith(MealTypeComparator())
             .map { entity ->
                 val typeLabel = when (entity.type) {
@@ -215,9 +215,9 @@ class Health3DietDetailActivity : MvvmActivity<Health3sdkActivityDietDetailBindi
                     "snack" -> "加餐"
                     else -> "饮食"
                 }
-                MealRecord(entity.id, entity.type, typeLabel, entity.foodName, entity.calories)
+                MealRecord(entity.id, entity.type, typeLabel, entity.description, entity.kcal)
             }
-        val totalCalories = newRecords.sumOf { it.calories }
+        val totalCalories = newRecords.sumOf { it.kcal }
         mViewModel.dateLabel.value = dateLabel
         val caloriesLabel = "${totalCalories}kcal"
         val caloriesSpan = SpannableString(caloriesLabel)
@@ -249,8 +249,8 @@ class Health3DietDetailActivity : MvvmActivity<Health3sdkActivityDietDetailBindi
     override fun initData() {
     }
 
-    private fun normalizeSelectedDate() {
-        WeightRepository.normalizeOrToday(selectedDate)
+    fun normalizeSelectedDate() {
+        WeightRepository.clampInPlace(selectedDate)
     }
 
     override fun onResume() {

@@ -6,7 +6,7 @@ import app.diet.ui.listener.DietDetailAddMealCallback
 import app.mvvm.base.binding.command.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 
-class Health3DietDetailViewModel(application: Application) : BaseViewModel<String>(application) {
+class Health3DietDetailViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Exposed so the activity can open the Room database with the application context.
      */

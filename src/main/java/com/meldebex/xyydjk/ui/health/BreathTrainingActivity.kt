@@ -21,7 +21,10 @@ import app.fitness.plan.AdManager
  * A 60-second guided breathing session. Elapsed time is accumulatedMillis plus, while running, the
  * time since sessionStartMillis. elapsedRealtime is used, so wall-clock changes do not affect it.
  */
-class BreathTrainingActivity : MvvmActivity<SimpleHealthViewModel, ActivityBreathTrainingBinding>() {
+class BreathTrainingActivity : MvvmActivity<ActivityBreathTrainingBinding, SimpleHealthViewModel>() {
+    // 循环计数的起始值（countText 从 0 开始）。
+    companion object { const val INITIAL_INDEX = 0 }
+
     // 会话总时长：60秒。
     private val sessionDurationMs = 60_000L
 
@@ -86,19 +89,19 @@ class BreathTrainingActivity : MvvmActivity<SimpleHealthViewModel, ActivityBreat
     }
 
     // 页面每 50 毫秒刷新一次，保证圆形和文案同步。
-    private val handler = Handler(Looper.getMainLooper())
+    internal val handler = Handler(Looper.getMainLooper())
 
     // 页面计时是否正在运行。
-    private var isRunning = false
+    internal var isRunning = false
 
     // 至少开始过一次后，暂停/继续按钮才显示。
-    private var hasStarted = false
+    internal var hasStarted = false
 
     // 当前可继续累计的毫秒数。
-    private var accumulatedMillis = 0L
+    internal var accumulatedMillis = 0L
 
     // 最近一次开始或继续的系统时间戳。
-    private var sessionStartMillis = 0L
+    internal var sessionStartMillis = 0L
 
     // 60秒完成弹窗。
     private var doneDialog: Dialog? = null
@@ -110,7 +113,7 @@ class BreathTrainingActivity : MvvmActivity<SimpleHealthViewModel, ActivityBreat
      * Reposts itself every 50 ms only while isRunning. stopTicker clears the flag and removes any
      * pending post, so the loop ends.
      */
-    private val tickRunnable = object : Runnable {
+    internal val tickRunnable = object : Runnable {
         override fun run() {
             updateUi()
             if (isRunning) {
@@ -172,7 +175,7 @@ class BreathTrainingActivity : MvvmActivity<SimpleHealthViewModel, ActivityBreat
     }
 
     // 按当前运行状态计算本次会话已经过去的毫秒数。
-    private fun getElapsedMillis(): Long {
+    internal fun getElapsedMillis(): Long {
         return if (isRunning) {
             // Example: with 10000 accumulated, resumed at realtime 5000 and now 8000, the result
             // is 13000.
@@ -204,7 +207,7 @@ class BreathTrainingActivity : MvvmActivity<SimpleHealthViewModel, ActivityBreat
     }
 
     // 点击结束时先暂停并弹出确认框；尚未开始时直接退出。
-    private fun showExitConfirm() {
+    internal fun showExitConfirm() {
         if (!hasStarted) {
             finish()
             return
@@ -255,7 +258,7 @@ class BreathTrainingActivity : MvvmActivity<SimpleHealthViewModel, ActivityBreat
     }
 
     // 重置回初始状态，对应“还没开始”时的展示。
-    private fun resetSession() {
+    internal fun resetSession() {
         stopTicker()
         hasStarted = false
         accumulatedMillis = 0L
@@ -266,7 +269,7 @@ class BreathTrainingActivity : MvvmActivity<SimpleHealthViewModel, ActivityBreat
     }
 
     // 统一处理开始和继续，区别只在是否需要重置累计时长。
-    private fun startSession() {
+    internal fun startSession() {
         // Only the first start clears the total. A resume keeps accumulatedMillis and begins a new
         // timing segment.
         if (!hasStarted) {
@@ -285,14 +288,14 @@ class BreathTrainingActivity : MvvmActivity<SimpleHealthViewModel, ActivityBreat
         handler.post(tickRunnable)
     }
 
-    private fun stopTicker() {
+    internal fun stopTicker() {
         isRunning = false
         handler.removeCallbacks(tickRunnable)
     }
 
     // 刷新页面所有依赖时间的显示元素。
     @SuppressLint("SetTextI18n", "DefaultLocale")
-    private fun updateUi() {
+    internal fun updateUi() {
         if (!hasStarted) {
             // The idle screen uses fixed values, not values derived from time.
             val idlePhase = BreathPhase.EXHALE

@@ -13,11 +13,17 @@ import com.meldebex.xyydjk.databinding.ActivityHistoryPlanBinding
 import app.fitness.plan.AdManager
 import app.fitness.plan.GsonHolder
 import app.fitness.plan.PlanStore
+import app.health.plan.HistoryDeleteDialogLambda
+import app.health.plan.HistoryPreviewLambda
 
 /** 历史计划页：展示当前计划与本地保存的历史计划。 */
 class HistoryPlanActivity : MvvmActivity<ActivityHistoryPlanBinding, SimpleHealthViewModel>() {
-    private val plans = mutableListOf<FitnessPlanState>()
-    private lateinit var historyAdapter: HistoryPlanAdapter
+    companion object {
+        const val INITIAL_OFFSET = 0
+    }
+
+    val plans = mutableListOf<FitnessPlanState>()
+    lateinit var historyAdapter: HistoryPlanAdapter
 
     override fun getLayoutId(): Int = R.layout.activity_history_plan
 
@@ -28,15 +34,9 @@ class HistoryPlanActivity : MvvmActivity<ActivityHistoryPlanBinding, SimpleHealt
         mViewDataBinding.layoutTitle.ivBack.setImageResource(R.drawable.health_ic_back_large)
         AdManager.getInstance().showInterstitial(this, 10, "历史计划页插屏广告", null)
         historyAdapter = HistoryPlanAdapter(this, plans)
-        historyAdapter.onItemClick = { pos ->
-            // 以预览模式打开所选计划
-            val intent = Intent(this, PlanActivity::class.java)
-            intent.putExtra("extra_plan_mode", "mode_preview")
-            intent.putExtra("extra_preview_history_index", pos)
-            intent.putExtra("extra_plan_json", GsonHolder.getInstance().getGson().toJson(plans[pos]))
-            startActivity(intent)
-        }
-        historyAdapter.onItemSwipe = { reloadPlans() }
+        // 以预览模式打开所选计划
+        historyAdapter.onItemClick = HistoryPreviewLambda(this)
+        historyAdapter.onItemSwipe = HistoryDeleteDialogLambda(this)
         mViewDataBinding.rvHistory.layoutManager = LinearLayoutManager(this)
         mViewDataBinding.rvHistory.adapter = historyAdapter
     }
@@ -59,8 +59,8 @@ class HistoryPlanActivity : MvvmActivity<ActivityHistoryPlanBinding, SimpleHealt
      * PlanActivity appear, and after a swipe.
      */
     private fun reloadPlans() {
-        val current = PlanStore.getCurrentPlan(this)
-        val history = PlanStore.getHistoryPlans(this)
+        val current = PlanStore.loadCurrentPlan(this)
+        val history = PlanStore.loadHistoryPlans(this)
         // 当前计划排在首位，其后为历史计划
         plans.clear()
         plans.add(current)

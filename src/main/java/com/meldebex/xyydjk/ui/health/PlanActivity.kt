@@ -10,37 +10,42 @@ import com.meldebex.xyydjk.databinding.ActivityPlanBinding
 import app.fitness.plan.AdManager
 import app.fitness.plan.GsonHolder
 import app.fitness.plan.PlanStore
+import app.health.plan.PlanSaveListener
 
 /** 计划创建/预览页：预览模式只读，创建模式才允许编辑表单。 */
 class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
+    companion object {
+        const val INITIAL_OFFSET = 0
+    }
+
     /**
-     * Stays null until initData runs; Save ignores taps while it is null.
+     * Stays null until initData runs.
      */
-    private var plan: FitnessPlanState? = null
-    private var previewMode = false
-    private var previewHistoryIndex = -1
-    private var createMode = false
+    var plan: FitnessPlanState? = null
+    var previewMode = false
+    var previewHistoryIndex = -1
+    var createMode = false
 
     /**
      * These literals must match the ones in updateOptionIcons exactly; any other value shows no
      * selected icon in that row.
      */
-    private var gender = "男"
-    private var target = "减脂"
-    private var activityLevel = "久坐"
-    private var level = "初级"
+    var gender = "男"
+    var target = "减脂"
+    var activityLevel = "久坐"
+    var level = "初级"
 
     override fun getLayoutId() = R.layout.activity_plan
     override fun getVariableId() = 21
 
     override fun initView() {
-        mViewDataBinding.layoutTitle.tvTitle.setText("减脂计划")
-        mViewDataBinding.layoutTitle.ivBack.setImageResource(R.drawable.health_ic_back_small)
+        mViewDataBinding.titleBinding.tvTitle.setText("减脂计划")
+        mViewDataBinding.titleBinding.ivBack.setImageResource(R.drawable.health_ic_back_small)
         AdManager.getInstance().showInterstitial(this, 9, "定制新计划页插屏广告", null)
     }
 
     override fun initListener() {
-        mViewDataBinding.layoutTitle.ivBack.setOnClickListener { finish() }
+        mViewDataBinding.titleBinding.ivBack.setOnClickListener { finish() }
         mViewDataBinding.tvDone.setOnClickListener { finish() }
         mViewDataBinding.tvRegenerate.setOnClickListener {
             // Starts a fresh create-mode page and finishes this one, so Back does not return to
@@ -48,8 +53,8 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
             startActivity(Intent(this, PlanActivity::class.java).putExtra("extra_plan_mode", "mode_create"))
             finish()
         }
-        // Copies the form fields and the current option choices into plan.
-        mViewDataBinding.tvSave.setOnClickListener { plan?.let { readForm(it) } }
+        // Validates the form, then archives the current plan and stores the new one.
+        mViewDataBinding.tvSave.setOnClickListener(PlanSaveListener(this))
         mViewDataBinding.optionMale.setOnClickListener { gender = "男"; updateOptionIcons() }
         mViewDataBinding.optionFemale.setOnClickListener { gender = "女"; updateOptionIcons() }
         mViewDataBinding.optionTargetFat.setOnClickListener { target = "减脂"; updateOptionIcons() }
@@ -81,13 +86,13 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
                     // 解析失败时回退到当前计划
                 }
             }
-            parsed ?: PlanStore.getCurrentPlan(this)
-        } else PlanStore.createDefaultPlan("初级")
+            parsed ?: PlanStore.loadCurrentPlan(this)
+        } else PlanStore.createPlanForLevel("初级")
 
         if (mode == "mode_preview") {
             createMode = false
             // If plan is still null, a beginner default is shown instead.
-            fillForm(plan ?: PlanStore.createDefaultPlan("初级"))
+            fillForm(plan ?: PlanStore.createPlanForLevel("初级"))
             setInputsVisible(false)
             setOptionsEnabled(false)
             mViewDataBinding.tvSave.visibility = View.GONE
@@ -97,7 +102,7 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
             // Create mode discards the plan built above, starts from a beginner default, and
             // resets every choice to its first option. Both the edit fields and the display fields
             // are cleared.
-            plan = PlanStore.createDefaultPlan("初级")
+            plan = PlanStore.createPlanForLevel("初级")
             gender = "男"
             target = "减脂"
             activityLevel = "久坐"
@@ -121,7 +126,7 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
 
     override fun createViewModel(): PlanViewModel = provideViewModel(PlanViewModel::class.java) as PlanViewModel
 
-    private fun onLevelSelected(selected: String) {
+    fun onLevelSelected(selected: String) {
         // Level cards are disabled in preview, and this check also blocks level changes outside
         // create mode.
         if (!createMode) return
@@ -129,7 +134,7 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
         updateLevelCards()
     }
 
-    private fun fillForm(state: FitnessPlanState) {
+    fun fillForm(state: FitnessPlanState) {
         // Blank text fields fall back to the create-mode defaults. Non-positive numbers show as
         // 20, 175 and 70; for example, age 0 is shown as "20".
         gender = if (state.gender.isBlank()) "男" else state.gender
@@ -148,7 +153,7 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
         updateOptionIcons(); updateLevelCards()
     }
 
-    private fun readForm(state: FitnessPlanState) {
+    fun readForm(state: FitnessPlanState) {
         state.name = mViewDataBinding.etName.text.toString().trim()
         // toInt throws NumberFormatException on empty or non-digit text.
         state.age = mViewDataBinding.etAge.text.toString().toInt()
@@ -163,11 +168,11 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
     /**
      * Any unrecognised value, including blank, maps to "初级", so exactly one level card is visible.
      */
-    private fun normalizeLevel(raw: String) = when (raw) {
+    fun normalizeLevel(raw: String) = when (raw) {
         "中级" -> "中级"; "高级" -> "高级"; else -> "初级"
     }
 
-    private fun updateOptionIcons() {
+    fun updateOptionIcons() {
         mViewDataBinding.ivMale.setImageResource(if (gender == "男") R.drawable.ic_selected_circle else R.drawable.ic_unselected_circle)
         mViewDataBinding.ivFemale.setImageResource(if (gender == "女") R.drawable.ic_selected_circle else R.drawable.ic_unselected_circle)
         mViewDataBinding.ivTargetFat.setImageResource(if (target == "减脂") R.drawable.ic_selected_circle else R.drawable.ic_unselected_circle)
@@ -187,7 +192,7 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
     /**
      * In preview the option rows and level cards stay visible but cannot be tapped.
      */
-    private fun setOptionsEnabled(enabled: Boolean) {
+    fun setOptionsEnabled(enabled: Boolean) {
         for (view in listOf(
             mViewDataBinding.optionMale, mViewDataBinding.optionFemale, mViewDataBinding.optionTargetFat,
             mViewDataBinding.optionTargetMuscle, mViewDataBinding.optionTargetShape,
@@ -203,7 +208,7 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
      * EditTexts and their TextViews are never shown together: create mode shows the EditTexts,
      * preview shows the TextViews.
      */
-    private fun setInputsVisible(visible: Boolean) {
+    fun setInputsVisible(visible: Boolean) {
         mViewDataBinding.etName.visibility = if (visible) View.VISIBLE else View.GONE
         mViewDataBinding.etAge.visibility = if (visible) View.VISIBLE else View.GONE
         mViewDataBinding.etHeight.visibility = if (visible) View.VISIBLE else View.GONE

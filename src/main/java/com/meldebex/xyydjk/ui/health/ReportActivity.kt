@@ -39,14 +39,14 @@ class ReportActivity : MvvmActivity<ActivityReportBinding, SimpleHealthViewModel
     }
 
     override fun initListener() {
-        binding.c.a.setOnClickListener(ReportBackClickListener(this))
+        binding.titleBinding.ivBack.setOnClickListener(ReportBackClickListener(this))
         binding.j.setOnClickListener(ReportNewPlanClickListener(this))
         binding.o.setOnClickListener(ReportRestartClickListener(this))
     }
 
     override fun initView() {
-        binding.c.b.text = "详细报告"
-        binding.c.a.setImageResource(R.drawable.report_btn_calendar)
+        binding.titleBinding.tvTitle.text = "详细报告"
+        binding.titleBinding.ivBack.setImageResource(R.drawable.report_btn_calendar)
 
         AdManager.getInstance().showInterstitialAd(this, 12, "详细报告页插屏广告", null)
 

@@ -59,7 +59,6 @@ class LoginActivity : AppCompatActivity() {
         EventBusRegistrar.register(this)
         binding = ActivityLoginPhoneBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        EventBus.getDefault().register(this)
         binding.checkBox.setSelected(agreed)
 
         binding.checkBox.setOnClickListener(LoginCheckboxClickListener(this))
@@ -121,7 +120,7 @@ class LoginActivity : AppCompatActivity() {
     }
     override fun onDestroy() {
         super.onDestroy()
-        // Pairs with the EventBus.getDefault().register call in onCreate.
+        // Pairs with the EventBusRegistrar.register call in onCreate.
         EventBus.getDefault().unregister(this)
     }
 }

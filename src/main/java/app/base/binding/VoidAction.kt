@@ -1,0 +1,3 @@
+package app.base.binding
+
+typealias VoidAction = app.binding.command.VoidAction

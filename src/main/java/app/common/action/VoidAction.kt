@@ -1,0 +1,3 @@
+package app.common.action
+
+typealias VoidAction = app.binding.command.VoidAction

@@ -1,0 +1,3 @@
+package app.common.util
+
+typealias AppHelper = app.support.common.ui.view.toast.AppHelper

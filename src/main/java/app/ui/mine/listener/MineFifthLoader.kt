@@ -1,0 +1,11 @@
+package app.ui.mine.listener
+
+import app.binding.command.VoidAction
+import com.meldebex.xyydjk.ui.mine.MineViewModel
+
+class MineFifthLoader(private val viewModel: MineViewModel) : VoidAction {
+    override fun call() {
+        // In MineObserver, 5 opens 登录.
+        viewModel.observableLiveData.value = 5
+    }
+}

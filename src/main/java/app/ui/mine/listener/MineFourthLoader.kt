@@ -1,0 +1,11 @@
+package app.ui.mine.listener
+
+import app.binding.command.VoidAction
+import com.meldebex.xyydjk.ui.mine.MineViewModel
+
+class MineFourthLoader(private val viewModel: MineViewModel) : VoidAction {
+    override fun call() {
+        // In MineObserver, 4 opens 意见反馈.
+        viewModel.observableLiveData.value = 4
+    }
+}

@@ -1,0 +1,3 @@
+package app.util.common
+
+typealias AppHelper = app.support.common.ui.view.toast.AppHelper

@@ -1,0 +1,3 @@
+package app.util.helpers
+
+typealias AppHelper = app.support.common.ui.view.toast.AppHelper

@@ -1,0 +1,3 @@
+package f.u.a.c.b
+
+typealias a_2 = app.binding.command.VoidAction
