@@ -41,8 +41,12 @@ abstract class MonthView(context: Context) : View(context) {
         setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), rows * mItemHeight)
     }
 
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        mItemWidth = w / 7
+    }
+
     override fun onDraw(canvas: Canvas) {
-        mItemWidth = width / 7
         days.forEachIndexed { i, day ->
             val x = (firstColumn + i) % 7 * mItemWidth
             val y = (firstColumn + i) / 7 * mItemHeight

@@ -1,7 +1,7 @@
 // Stand-in for the hhjz ad SDK's HHADSDK (com.hhjz.adlib): ad switches, ads, server values and the
 // account service. No ad is shown and no server is reached: switches are off, server values are
-// missing, ads and account calls fail as with no network, unless a test sets `accept` to true, which
-// makes them succeed (an ad then counts as shown, though nothing is drawn).
+// missing (a test may put some in), ads and account calls fail as with no network, unless a test
+// sets `accept` to true, which makes them succeed (an ad then counts as shown, though nothing is drawn).
 package com.hhjz.adlib;
 
 import android.app.Activity;
@@ -28,9 +28,12 @@ public final class HHADSDK {
         return false;
     }
 
+    /** Server values; empty (as with no network) unless a test puts one in. */
+    public static final java.util.Map<String, String> serverValues = new java.util.HashMap<>();
+
     /** A value the server hands out for this app; null when there is none. */
     public static String getServerValueByKey(Context context, String key) {
-        return null;
+        return serverValues.get(key);
     }
 
     /** Loads and shows the interstitial ad with this id. */

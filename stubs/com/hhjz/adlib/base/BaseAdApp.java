@@ -34,7 +34,7 @@ public abstract class BaseAdApp extends Application {
             @Override
             public void onActivityStopped(Activity activity) {
                 startedActivities--;
-                if (startedActivities == 0 && !activity.isFinishing()) {
+                if (startedActivities == 0 && !activity.isFinishing() && !activity.isChangingConfigurations()) {
                     wentToBackground = true;
                 }
             }

@@ -32,7 +32,7 @@ abstract class MvvmActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
         provideViewModel((javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>)
 
     fun <T : ViewModel> provideViewModel(modelClass: Class<T>): T =
-        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(modelClass)
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(modelClass)
 
     /** Whether the page takes part in the library's ad handling; the stand-in shows no ads. */
     open fun isAdEnabled(): Boolean = true

@@ -30,7 +30,7 @@ abstract class MvvmFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
     open fun getBindingVariable(): Int = 0
 
     fun <T : ViewModel> provideViewModel(modelClass: Class<T>): T =
-        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application))
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application))
             .get(modelClass)
 
     open fun initView(view: View) = initView()

@@ -1,12 +1,13 @@
 package com.galrozo.health3sdk
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
-import androidx.recyclerview.widget.RecyclerView
 import app.health.db.DietRecord
 import app.health.model.MealTypeComparator
 import app.health.model.WeightRepository
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
 /** Issue 8: the Health tab's meal cards, the meal editor and the day's meal list. */
@@ -161,6 +163,13 @@ class DietTest {
         val edit = opened(d, Health3DietEditActivity::class.java)
         assertEquals("breakfast", edit.getStringExtra("extra_meal_type"))
         assertEquals(key(-1), WeightRepository.formatDateKey(day(0).apply { timeInMillis = edit.getLongExtra("extra_date_millis", 0) }))
+        // the date picker: a day after today shows today
+        click(d.mViewDataBinding.tvDate)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        day(5).let { picker.updateDate(it.get(Calendar.YEAR), it.get(Calendar.MONTH), it.get(Calendar.DAY_OF_MONTH)) }
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+        assertEquals(key(0), WeightRepository.formatDateKey(d.selectedDate))
+        assertEquals(listOf("早餐", "加餐"), adapter.items.map { it.title })
     }
 
     @Test

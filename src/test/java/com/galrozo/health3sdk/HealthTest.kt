@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import app.health.db.WeightRecord
 import app.health.model.WeightRepository
 import com.galrozo.health3sdk.databinding.Health3sdkFragmentHomeBindingImpl
@@ -42,9 +41,8 @@ class HealthTest {
     @Before
     fun setUp() {
         MyApplication.instance = null
-        // a fresh database and view-model factory for each test's application
+        // a fresh database for each test's application
         Health3RoomDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -34,7 +34,7 @@ class MineTest {
         MyApplication.instance = null
         TrackManager.accept = false
         HHADSDK.accept = false
-        //HHADSDK.serverValues.clear()
+        HHADSDK.serverValues.clear()
     }
 
     @After fun tearDown() {
@@ -87,7 +87,7 @@ class MineTest {
 
     @Test fun contactUsShowsAndDialsTheServerValue() {
         assertEquals("", open(ContactUsActivity::class.java).mBinding.contactText.text.toString())
-        //HHADSDK.serverValues["telNumber"] = "客服电话_4001234567"
+        HHADSDK.serverValues["telNumber"] = "客服电话_4001234567"
         val contact = open(ContactUsActivity::class.java)
         assertEquals("客服电话：4001234567", contact.mBinding.contactText.text.toString())
         contact.mBinding.contactText.performClick()
@@ -185,8 +185,11 @@ class MineTest {
     @Test fun phoneLoginWechatCodeSignsInThroughTrackManager() {
         val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
         val login = controller.get()
-        login.binding.checkBox.performClick()
         login.binding.submitButton.performClick()
+        assertEquals("请先勾选同意《用户协议》和《隐私政策》", toast())
+        login.binding.checkBox.performClick()
+        login.binding.submitButton.performClick() // sends the auth request (no WeChat app here to answer it)
+        // WeChat answers an auth request with this event
         EventBus.getDefault().post(EB_WxLoginCode("code"))
         ShadowLooper.idleMainLooper()
         assertEquals("登录失败: " + TrackManager.NO_SERVICE, toast())

@@ -74,11 +74,8 @@ class PlanTest {
     fun planCardShowsTheDefaultPlan() {
         val v = home()
         assertTrue((AppHelper.getPref(app, "rh9_current_plan", "") as String).contains("初级"))
-        assertEquals("初级计划", v.text(R.id.plan_level_text))
-        assertEquals("计划待完成", v.text(R.id.plan_status_text))
-        assertEquals("计划已完成0/12天", v.text(R.id.plan_progress_text))
-        assertEquals("0%", v.text(R.id.progress_percent_text))
-        assertEquals("今日打卡", v.text(R.id.check_in_button))
+        assertEquals(listOf("初级计划", "计划待完成", "计划已完成0/12天", "0%", "今日打卡"), listOf(R.id.plan_level_text,
+            R.id.plan_status_text, R.id.plan_progress_text, R.id.progress_percent_text, R.id.check_in_button).map { v.text(it) })
         assertEquals(12, current().targetWorkoutDays)
     }
 
@@ -88,10 +85,8 @@ class PlanTest {
         v.tap(R.id.check_in_button)
         assertEquals("恭喜您，完成了第1次打卡", dialog().findViewById<TextView>(R.id.message_text).text.toString())
         dialog().tap(R.id.btn_dismiss)
-        assertEquals("1", v.text(R.id.finished_days_text))
-        assertEquals("200", v.text(R.id.finished_calories_text))
-        assertEquals("30", v.text(R.id.finished_minutes_text))
-        assertEquals("已打卡", v.text(R.id.check_in_button))
+        assertEquals(listOf("1", "200", "30", "已打卡"), listOf(R.id.finished_days_text, R.id.finished_calories_text,
+            R.id.finished_minutes_text, R.id.check_in_button).map { v.text(it) })
         v.tap(R.id.check_in_button)
         assertEquals("今日已打卡", ShadowToast.getTextOfLatestToast())
         assertEquals(1, current().finishedDays)
@@ -134,20 +129,17 @@ class PlanTest {
         assertEquals("mode_create", intent.getStringExtra("extra_plan_mode"))
         val a = start(PlanActivity::class.java, intent)
         val v = a.window.decorView
-        fun fill(name: String, age: String, h: String, w: String) = listOf(
-            R.id.et_name to name, R.id.et_age to age, R.id.et_height to h, R.id.et_weight to w
-        ).forEach { (id, s) -> v.findViewById<EditText>(id).setText(s) }
-        for ((form, msg) in listOf(
-            listOf(" ", "20", "170", "60") to "请输入姓名", listOf("a", "5", "170", "60") to "年龄范围为6-100岁",
-            listOf("a", "101", "170", "60") to "年龄范围为6-100岁", listOf("a", "6", "79", "60") to "身高范围为80-230cm",
-            listOf("a", "100", "231", "60") to "身高范围为80-230cm", listOf("a", "20", "230", "19") to "体重范围为20-250kg",
-            listOf("a", "20", "80", "251") to "体重范围为20-250kg")) {
-            fill(form[0], form[1], form[2], form[3])
+        fun fill(f: String) = listOf(R.id.et_name, R.id.et_age, R.id.et_height, R.id.et_weight).zip(f.split(","))
+            .forEach { (id, t) -> v.findViewById<EditText>(id).setText(t) }
+        for ((form, msg) in listOf(" ,20,170,60" to "请输入姓名", "a,5,170,60" to "年龄范围为6-100岁",
+                "a,101,170,60" to "年龄范围为6-100岁", "a,6,79,60" to "身高范围为80-230cm", "a,100,231,60" to "身高范围为80-230cm",
+                "a,20,230,19" to "体重范围为20-250kg", "a,20,80,251" to "体重范围为20-250kg")) {
+            fill(form)
             v.tap(R.id.tv_save)
             assertEquals(msg, ShadowToast.getTextOfLatestToast())
             assertFalse(a.isFinishing)
         }
-        fill("小李", "30", "165", "250")
+        fill("小李,30,165,250")
         v.tap(R.id.option_female); v.tap(R.id.option_target_muscle); v.tap(R.id.card_middle)
         v.tap(R.id.tv_save)
         assertEquals("计划保存成功", ShadowToast.getTextOfLatestToast())
@@ -157,15 +149,8 @@ class PlanTest {
         assertEquals(listOf("初级"), history().map { it.level })
     }
 
-    private fun historyScreen(): HistoryPlanActivity {
-        home().byText("历史计划")!!.performClick()
-        val a = start(HistoryPlanActivity::class.java, nextStarted())
-        return a
-    }
-    private fun lay(v: View) = v.run {
-        measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 480, 800)
-    }
+    private fun historyScreen() = home().byText("历史计划")!!.performClick().let { start(HistoryPlanActivity::class.java, nextStarted()) }
+    private fun lay(v: View) = View.MeasureSpec.EXACTLY.let { v.measure(it or 480, it or 800); v.layout(0, 0, 480, 800) }
     private fun HistoryPlanActivity.row(i: Int) = lay(window.decorView)
         .let { findViewById<RecyclerView>(R.id.rv_history).findViewHolderForAdapterPosition(i)!!.itemView }
 
@@ -181,9 +166,8 @@ class PlanTest {
         assertEquals("mode_preview", i.getStringExtra("extra_plan_mode"))
         val p = start(PlanActivity::class.java, i).window.decorView
         assertEquals("旧", p.text(R.id.tv_name))
-        assertEquals(View.GONE, p.findViewById<View>(R.id.tv_save).visibility)
-        assertEquals(View.GONE, p.findViewById<View>(R.id.et_name).visibility)
-        assertEquals(View.VISIBLE, p.findViewById<View>(R.id.layout_preview).visibility)
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), listOf(R.id.tv_save, R.id.et_name, R.id.layout_preview)
+            .map { p.findViewById<View>(it).visibility })
         assertFalse(p.findViewById<View>(R.id.option_female).isEnabled || p.findViewById<View>(R.id.card_middle).isEnabled)
     }
 

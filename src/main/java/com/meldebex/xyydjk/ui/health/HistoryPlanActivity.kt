@@ -1,6 +1,5 @@
 package com.meldebex.xyydjk.ui.health
 
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -11,7 +10,6 @@ import com.meldebex.xyydjk.bean.FitnessPlanState
 import com.meldebex.xyydjk.databinding.ActivityHistoryPlanBinding
 
 import app.fitness.plan.AdManager
-import app.fitness.plan.GsonHolder
 import app.fitness.plan.PlanStore
 import app.health.plan.HistoryDeleteDialogLambda
 import app.health.plan.HistoryPreviewLambda
@@ -55,8 +53,8 @@ class HistoryPlanActivity : MvvmActivity<ActivityHistoryPlanBinding, SimpleHealt
         provideViewModel(SimpleHealthViewModel::class.java) as SimpleHealthViewModel
 
     /**
-     * Rebuilds the list from PlanStore on first load, on every resume so changes made in
-     * PlanActivity appear, and after a swipe.
+     * Rebuilds the list from PlanStore on first load and on every resume, so changes made in
+     * PlanActivity appear.
      */
     private fun reloadPlans() {
         val current = PlanStore.loadCurrentPlan(this)
