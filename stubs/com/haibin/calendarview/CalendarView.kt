@@ -29,10 +29,8 @@ class CalendarView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     private var selectListener: OnCalendarSelectListener? = null
     private var monthChangeListener: OnMonthChangeListener? = null
     private val today = java.util.Calendar.getInstance()
-    var curYear = today.get(java.util.Calendar.YEAR)
-        private set
-    var curMonth = today.get(java.util.Calendar.MONTH) + 1
-        private set
+    private var curYear = today.get(java.util.Calendar.YEAR)
+    private var curMonth = today.get(java.util.Calendar.MONTH) + 1
 
     init {
         orientation = VERTICAL
@@ -76,8 +74,6 @@ class CalendarView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     fun setOnMonthChangeListener(listener: OnMonthChangeListener?) {
         monthChangeListener = listener
     }
-
-    fun getSelectedCalendar(): Calendar? = selected
 
     fun isInRange(calendar: Calendar): Boolean =
         (calendar.year * 10000 + calendar.month * 100 + calendar.day) in minKey..maxKey

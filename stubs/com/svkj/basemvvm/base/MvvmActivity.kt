@@ -46,7 +46,7 @@ abstract class MvvmActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
         binding = DataBindingUtil.setContentView(this, getLayoutId())
         viewModel = createViewModel()
         binding.setVariable(getVariableId(), viewModel)
-        binding.lifecycleOwner = this
+        binding.setLifecycleOwner(this)
         initView()
         initData()
         initListener()

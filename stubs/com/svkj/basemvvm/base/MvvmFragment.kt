@@ -51,7 +51,7 @@ abstract class MvvmFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setLifecycleOwner(viewLifecycleOwner)
         initView(view)
         initData()
         bindListeners()

@@ -235,7 +235,6 @@ class HealthTest {
         p.picker(R.id.health3_month_picker).value = 1
         p.tap(R.id.health3_btn_confirm); idle()
         assertEquals("${now.get(Calendar.YEAR) - 1}-01", c.mViewDataBinding.tvMonth.text.toString())
-        assertEquals(1, c.mViewDataBinding.calendarView.curMonth)
         click(c.mViewDataBinding.tvMonth)
         assertTrue(dialog().isShowing)
         click(c.mViewDataBinding.ivBack)
@@ -257,6 +256,10 @@ class HealthTest {
         c.monthCalendar.set(2023, Calendar.JANUARY, 31)
         c.onMonthChange(2023, 2)
         assertEquals("2023-02-28", WeightRepository.formatDateKey(c.monthCalendar))
+        click(c.mViewDataBinding.tvConfirm)
+        assertTrue(c.isFinishing)
+        val picked = Calendar.getInstance().apply { timeInMillis = shadowOf(c).resultIntent.getLongExtra("extra_result_date_millis", 0) }
+        assertEquals("2023-02-28", WeightRepository.formatDateKey(picked))
         assertEquals(day(0).get(Calendar.DAY_OF_MONTH), c.getMaxDayOfMonth(day(0).get(Calendar.YEAR), day(0).get(Calendar.MONTH) + 1))
     }
 }

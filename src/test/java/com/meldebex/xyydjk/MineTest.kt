@@ -30,6 +30,8 @@ import java.time.Duration
 /** Issue 9: the Mine tab and the screens it opens, with the sign-in and account stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
+    private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
     @Before fun setUp() {
         MyApplication.instance = null
         TrackManager.accept = false
@@ -38,6 +40,8 @@ class MineTest {
     }
 
     @After fun tearDown() {
+        // EventBus is shared across tests: destroying unregisters the screens from it
+        controllers.forEach { it.destroy() }
         TrackManager.accept = false
         HHADSDK.accept = false
     }
@@ -54,7 +58,8 @@ class MineTest {
     }
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent ?: Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls)).setup().get()
+        Robolectric.buildActivity(cls, intent ?: Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls)).setup()
+            .also { controllers.add(it) }.get()
 
     private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity

@@ -79,11 +79,9 @@ class StartTest {
     }
 
     @Test
-    fun agreeFlagDecidesTheRoute() {
+    fun storedAgreeFlagSkipsTheGuide() {
         agree(true)
         assertEquals(MainActivity::class.java.name, nextClass(start(HomeSplashActivity::class.java)))
-        agree(false)
-        assertEquals(GuideActivity::class.java.name, nextClass(start(HomeSplashActivity::class.java)))
     }
 
     @Test

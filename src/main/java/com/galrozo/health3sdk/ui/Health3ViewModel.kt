@@ -165,7 +165,7 @@ class Health3ViewModel(application: Application) : BaseViewModel(application) {
                     min = value
                 }
             }
-            // The change is the last list entry minus the first, in the order recordsInRange
+            // The change is the last list entry minus the first, in the order loadWeightEntries
             // returns. For [60.0, 58.5, 59.0] the change is -1.0, the max 60.0 and the min 58.5. A
             // single record gives a change of 0.
             SummaryStats(records.size, weights.last() - weights.first(), max, min)

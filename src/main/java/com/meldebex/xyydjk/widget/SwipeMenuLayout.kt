@@ -112,7 +112,7 @@ class SwipeMenuLayout @JvmOverloads constructor(
         return true
     }
 
-    fun smoothOpen() {
+    private fun smoothOpen() {
         viewCache = this
         animateTo(menuWidth)
     }

@@ -17,32 +17,15 @@ object AppHelper {
     @Suppress("DEPRECATION")
     private fun prefs(context: Context) = PreferenceManager.getDefaultSharedPreferences(context)
 
-    /** The stored value of key, read as the type of defValue (String, Int, Long, Float or Boolean). */
+    /** The text stored under key, or defValue. */
     @JvmStatic
-    fun getPref(context: Context, key: String, defValue: Any?): Any? {
-        val prefs = prefs(context)
-        if (!prefs.contains(key)) return defValue
-        return when (defValue) {
-            is Int -> prefs.getInt(key, defValue)
-            is Long -> prefs.getLong(key, defValue)
-            is Float -> prefs.getFloat(key, defValue)
-            is Boolean -> prefs.getBoolean(key, defValue)
-            else -> prefs.getString(key, defValue as String?)
-        }
-    }
+    fun getPref(context: Context, key: String, defValue: Any?): Any? = prefs(context).getString(key, defValue as String?)
 
-    /** Stores value under key (String, Int, Long, Float or Boolean; null removes the key). */
+    /** Stores the text of value under key (null removes the key). */
     @JvmStatic
     fun putPref(context: Context, key: String, value: Any?) {
         val editor = prefs(context).edit()
-        when (value) {
-            null -> editor.remove(key)
-            is Int -> editor.putInt(key, value)
-            is Long -> editor.putLong(key, value)
-            is Float -> editor.putFloat(key, value)
-            is Boolean -> editor.putBoolean(key, value)
-            else -> editor.putString(key, value.toString())
-        }
+        if (value == null) editor.remove(key) else editor.putString(key, value.toString())
         editor.apply()
     }
 
