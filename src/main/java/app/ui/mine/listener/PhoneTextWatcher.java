@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.meldebex.xyydjk.ui.mine.LoginActivity;
 
-// 手机号登录-手机号输入监听
+// 手机号登录-手机号和验证码输入监听
 public final class PhoneTextWatcher implements TextWatcher {
 
     // 变量
