@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
@@ -111,13 +112,15 @@ class HealthTest {
         assertEquals(listOf(key(-7), key(-6)), WeightRepository.loadWeightEntries(app, day(-6), 30).map { it.dateKey }.takeLast(2))
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun recordButtonStoresTheWeightForThePickedDay() {
         val f = host()
         assertEquals("去记录", f.b.recordButtonView.text.toString())
         click(f.b.recordButtonView)
         val d = dialog()
         assertEquals(View.VISIBLE, d.findViewById<View>(R.id.health3_date_container).visibility)
+        idle() // the keypad's last row shows above 确定
+        assertTrue(d.findViewById<View>(R.id.key_dot).let { it.y + it.height + (it.parent as View).y } <= d.findViewById<View>(R.id.health3_btn_confirm).y)
         d.tap(R.id.key_6, R.id.key_2, R.id.key_dot, R.id.key_5)
         assertEquals("62.5kg", d.text(R.id.health3_tv_value))
         d.tap(R.id.health3_date_container)

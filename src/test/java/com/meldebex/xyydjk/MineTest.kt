@@ -217,6 +217,7 @@ class MineTest {
         val user = next(a, WebViewActivity::class.java)
         assertEquals("用户协议", user.mBinding.titleView.text.toString())
         assertEquals("file:///android_asset/user_agreement.html", shadowOf(user.mBinding.webView).lastLoadedUrl)
+        listOf("privacy_policy.html", "user_agreement.html").forEach { assertTrue(a.assets.open(it).use { s -> s.read() } > 0) }
         user.mBinding.imageView.performClick()
         assertTrue(user.isFinishing)
         b.loginSubmit.performClick()

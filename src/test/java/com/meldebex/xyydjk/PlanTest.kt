@@ -166,6 +166,7 @@ class PlanTest {
         assertEquals("mode_preview", i.getStringExtra("extra_plan_mode"))
         val p = start(PlanActivity::class.java, i).window.decorView
         assertEquals("旧", p.text(R.id.tv_name))
+        lay(p); assertTrue(p.findViewById<View>(R.id.tv_name).width > 0)
         assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), listOf(R.id.tv_save, R.id.et_name, R.id.layout_preview)
             .map { p.findViewById<View>(it).visibility })
         assertFalse(p.findViewById<View>(R.id.option_female).isEnabled || p.findViewById<View>(R.id.card_middle).isEnabled)
@@ -216,6 +217,8 @@ class PlanTest {
         a.findViewById<RecyclerView>(R.id.recycler_avatar).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals(listOf("30.1", "肥胖", "已完成"), listOf(R.id.report_bmi_value, R.id.report_bmi_level,
             R.id.report_result).map { v.text(it) })
+        idle() // the BMI marker sits in the 肥胖 segment, the track's fourth
+        assertTrue((a.binding.track.getChildAt(0) as ViewGroup).getChildAt(3).run { a.binding.thumb.run { x + width / 2 } > left })
         for ((w, band) in listOf(56 to "偏瘦", 57 to "正常", 73 to "正常", 74 to "偏胖", 85 to "偏胖", 86 to "肥胖")) {
             a.bindPlan(FitnessPlanState(weightKg = w))
             assertEquals("$w kg", band, v.text(R.id.report_bmi_level))
