@@ -8,6 +8,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import com.galrozo.health3sdk.R
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * A bottom-sheet dialog for entering a weight value.
@@ -35,9 +36,10 @@ internal class WeightInputDialog(
 
     /**
      * A positive weight starts as one-decimal text, e.g. 62f gives "62.0". Zero or negative weight
-     * starts empty, so the first digit starts fresh.
+     * starts empty, so the first digit starts fresh. The dot is kept in every locale, since confirm
+     * parses it.
      */
-    var inputText: String = if (weight > 0f) "%.1f".format(weight) else ""
+    var inputText: String = if (weight > 0f) "%.1f".format(Locale.US, weight) else ""
 
     init {
         setContentView(R.layout.health3sdk_dialog_weight_input)

@@ -2,6 +2,8 @@ package com.galrozo.health3sdk
 
 import android.app.Activity
 import android.app.Dialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
@@ -30,9 +32,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
+import java.util.Locale
 
 /** Issues 6 and 7: the Health tab's weights, day strip, trend ranges, stats, dialogs and calendar. */
 @RunWith(RobolectricTestRunner::class)
@@ -158,6 +162,13 @@ class HealthTest {
         assertEquals(60f, WeightRepository.getTargetWeight(app))
         assertEquals("去修改", f.b.targetButtonView.text.toString())
         assertEquals("60.0kg", f.b.mboundView7.text.toString())
+        // a comma-decimal locale still reopens the stored target as text that confirms
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            click(f.b.targetButtonView)
+            dialog().run { assertEquals("60.0kg", text(R.id.health3_tv_value)); tap(R.id.health3_btn_confirm); assertFalse(isShowing) }
+        } finally { Locale.setDefault(locale) }
     }
 
     @Test
@@ -174,7 +185,7 @@ class HealthTest {
         assertEquals(key(-5), WeightRepository.formatDateKey(WeightRepository.clampToToday(day(-5))))
     }
 
-    @Test
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun dayMarkersFollowTheChange() {
         put(-3, 70f); put(-2, 70.5f); put(-1, 70f); put(0, 70f)
         val items = WeightRepository.buildDayItems(app, day(-4), day(0), day(0))
@@ -182,6 +193,11 @@ class HealthTest {
         assertEquals(listOf(false, false, true, true, true), items.map { it.showMarker })
         assertEquals("#FF971D", items[2].markerColor)
         assertEquals(listOf("", "70.0", "70.5", "70.0", "70.0"), items.map { it.weightText })
+        // the ↑ marker keeps its own colour when redrawn after the later markers are bound
+        val up = host().b.g.findViewHolderForAdapterPosition(88)!!.itemView.findViewById<View>(R.id.health3_tv_day_marker).background
+        up.state = intArrayOf(android.R.attr.state_pressed)
+        val shot = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).also { up.setBounds(0, 0, 20, 20); up.draw(Canvas(it)) }
+        assertEquals(Color.parseColor("#FF971D"), shot.getPixel(10, 10))
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.ui.mine.listener;
 
 import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
+import com.hhjz.adlib.vip.utils.ToastUtil;
 import com.meldebex.xyydjk.ui.mine.AboutUsActivity;
 
 // 关于我们-退出登录结果
@@ -23,5 +24,6 @@ public class AboutUsLogoutResultListener implements RequestResultListener {
 
     @Override
     public void error(String errMsg) {
+        ToastUtil.showToast(activity, "" + errMsg);
     }
 }

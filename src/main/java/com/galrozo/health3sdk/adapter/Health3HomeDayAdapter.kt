@@ -34,11 +34,11 @@ class Health3HomeDayAdapter(
         binding.d.text = item.markerText
         binding.d.visibility = if (item.showMarker) View.VISIBLE else View.GONE
         // Set the background before tinting, since setTint acts on the current background
-        // drawable.
+        // drawable; mutate keeps the tint off the state that every marker shares.
         binding.d.setBackgroundResource(R.drawable.health3sdk_bg_day_marker)
         binding.d.setTextColor(Color.WHITE)
         // parseColor throws IllegalArgumentException if markerColor is not a valid color string.
-        binding.d.background.setTint(Color.parseColor(item.markerColor))
+        binding.d.background.mutate().setTint(Color.parseColor(item.markerColor))
         resizeMarker(binding.d, item.changeValue)
 
         binding.c.text = item.dateLabel

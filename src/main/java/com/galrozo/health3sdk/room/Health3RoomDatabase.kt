@@ -25,6 +25,8 @@ abstract class Health3RoomDatabase : RoomDatabase() {
 
         fun getInstance(context: Context): Health3RoomDatabase {
             return INSTANCE ?: synchronized(this) {
+                // Another thread may have built it while this one waited for the lock.
+                INSTANCE?.let { return it }
                 // Built from the application context so the singleton never holds an Activity;
                 // queries may also run on the main thread.
                 val instance = Room.databaseBuilder(

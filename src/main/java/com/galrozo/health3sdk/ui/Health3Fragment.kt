@@ -317,9 +317,10 @@ class Health3Fragment : MvvmFragment<Health3sdkFragmentHomeBinding, Health3ViewM
                 val candidate = (end.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 90) }
                 fragment.minCalendar(candidate, Calendar.getInstance())
             }
-            // The reload is skipped when neither bound moved. This check runs before the loading
-            // flag is set.
-            if (nextStart.timeInMillis == start.timeInMillis && nextEnd.timeInMillis == end.timeInMillis) return
+            // The reload is skipped when neither bound moved to another day (an end capped at now
+            // again only moves by the time passed). This check runs before the loading flag is set.
+            if (nextStart.timeInMillis == start.timeInMillis &&
+                WeightRepository.formatDateKey(nextEnd) == WeightRepository.formatDateKey(end)) return
 
             // This blocks further edge loads from onScrolled until the flag is cleared again.
             fragment.isLoadingRange = true

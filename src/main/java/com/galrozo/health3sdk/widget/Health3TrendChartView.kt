@@ -285,8 +285,8 @@ class Health3TrendChartView(
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 if (dragging) {
                     parent?.requestDisallowInterceptTouchEvent(false)
-                } else {
-                    // A touch that never became a drag counts as a click.
+                } else if (event.actionMasked == MotionEvent.ACTION_UP) {
+                    // A touch that never became a drag counts as a click; a cancel does not.
                     super.performClick()
                 }
                 dragging = false

@@ -203,7 +203,7 @@ class ReportActivity : MvvmActivity<ActivityReportBinding, SimpleHealthViewModel
                     }
                     forecast = buildString {
                         append("剩余${remaining}次训练若按当前节奏补回，总消耗可达")
-                        append("${plan.finishedCalories}kcal/${plan.finishedMinutes}min，")
+                        append("${plan.finishedCalories + remaining * plan.dailyCalories}kcal/${plan.finishedMinutes + remaining * plan.dailyMinutes}min，")
                         append("距目标${target.calories}kcal/${target.minutes}min仍有${remainingCal}kcal/${remainingMin}min缺口，")
                         append("减脂目标目前完成约${completeRate}%。但只要在剩余周期内补回至少${catchUpSessions}次训练，仍可保住基本减脂效果。")
                     }
@@ -224,7 +224,7 @@ class ReportActivity : MvvmActivity<ActivityReportBinding, SimpleHealthViewModel
                     }
                     forecast = buildString {
                         append("剩余${remaining}次训练若按当前节奏补回，总消耗可达")
-                        append("${plan.finishedCalories}kcal/${plan.finishedMinutes}min，")
+                        append("${plan.finishedCalories + remaining * plan.dailyCalories}kcal/${plan.finishedMinutes + remaining * plan.dailyMinutes}min，")
                         append("距目标${target.calories}kcal/${target.minutes}min仍有${remainingCal}kcal/${remainingMin}min缺口，")
                         append("减脂目标目前完成约${completeRate}%。但只要在剩余周期内优先补回力量日训练，仍可保住基本减脂效果。")
                     }

@@ -120,6 +120,7 @@ class LoginActivity : AppCompatActivity() {
     }
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer.cancel()
         // Pairs with the EventBusRegistrar.register call in onCreate.
         EventBus.getDefault().unregister(this)
     }
