@@ -153,8 +153,8 @@ class DietTest {
         callback.onSwiped(rv.findViewHolderForAdapterPosition(1)!!, ItemTouchHelper.LEFT)
         lay()
         val row = (rv.findViewHolderForAdapterPosition(1) as BaseRecycleAdapter.BindingViewHolder).binding as Health3sdkItemDietRecordBinding
-        assertTrue(row.b.translationX < 0f)
-        click(row.a)
+        assertTrue(row.health3ForegroundContainer.translationX < 0f)
+        click(row.health3DeleteButton)
         assertEquals(listOf("breakfast:粥:200", "snack:苹果:50"), rows())
         assertEquals("250kcal", d.mViewModel.caloriesText.value.toString())
         click(d.mViewDataBinding.btnPrev)

@@ -87,16 +87,16 @@ class HealthTest {
         val f = host()
         assertEquals(91, f.dayAdapter.itemCount)
         assertEquals(key(0), f.dayAdapter.days.last().dateKey)
-        assertEquals(View.GONE, f.b.j.visibility)
-        f.b.g.findViewHolderForAdapterPosition(89)!!.itemView.performClick(); idle()
+        assertEquals(View.GONE, f.b.health3TvBackToday.visibility)
+        f.b.health3DayScroll.findViewHolderForAdapterPosition(89)!!.itemView.performClick(); idle()
         assertEquals(key(-1), WeightRepository.formatDateKey(f.selectedDate))
         assertTrue(f.dayAdapter.days[89].isSelected)
-        assertEquals(View.VISIBLE, f.b.j.visibility)
+        assertEquals(View.VISIBLE, f.b.health3TvBackToday.visibility)
         assertEquals(View.GONE, f.b.mboundView3.visibility) // no record before yesterday: no change shown
-        click(f.b.j)
+        click(f.b.health3TvBackToday)
         assertEquals(key(0), WeightRepository.formatDateKey(f.selectedDate))
-        assertEquals(View.GONE, f.b.j.visibility)
-        f.b.g.scrollBy(-100_000, 0); idle()
+        assertEquals(View.GONE, f.b.health3TvBackToday.visibility)
+        f.b.health3DayScroll.scrollBy(-100_000, 0); idle()
         assertEquals(181, f.dayAdapter.itemCount)
     }
 
@@ -105,11 +105,11 @@ class HealthTest {
         put(-40, 70f); put(-20, 68f); put(-7, 80f); put(-6, 66f); put(-3, 67f); put(0, 65f)
         val f = host()
         assertEquals(listOf("3", "-1.00kg", "67.00kg", "65.00kg"), stats(f))
-        click(f.b.k)
+        click(f.b.health3TvTab30)
         assertEquals(listOf("5", "-3.00kg", "80.00kg", "65.00kg"), stats(f))
-        click(f.b.m)
+        click(f.b.health3TvTabAll)
         assertEquals(listOf("6", "-5.00kg", "80.00kg", "65.00kg"), stats(f))
-        click(f.b.l)
+        click(f.b.health3TvTab7)
         assertEquals("3", stats(f)[0])
         // range bounds: 7 days end on the day and start 6 days before it
         assertEquals(listOf(key(-6), key(-3), key(0)), WeightRepository.loadWeightEntries(app, day(0), 7).map { it.dateKey })
@@ -194,7 +194,7 @@ class HealthTest {
         assertEquals("#FF971D", items[2].markerColor)
         assertEquals(listOf("", "70.0", "70.5", "70.0", "70.0"), items.map { it.weightText })
         // the ↑ marker keeps its own colour when redrawn after the later markers are bound
-        val up = host().b.g.findViewHolderForAdapterPosition(88)!!.itemView.findViewById<View>(R.id.health3_tv_day_marker).background
+        val up = host().b.health3DayScroll.findViewHolderForAdapterPosition(88)!!.itemView.findViewById<View>(R.id.health3_tv_day_marker).background
         up.state = intArrayOf(android.R.attr.state_pressed)
         val shot = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).also { up.setBounds(0, 0, 20, 20); up.draw(Canvas(it)) }
         assertEquals(Color.parseColor("#FF971D"), shot.getPixel(10, 10))
@@ -211,7 +211,7 @@ class HealthTest {
     }
 
     private fun calendar(f: Health3Fragment): Pair<Health3CalendarActivity, android.content.Intent> {
-        click(f.b.h)
+        click(f.b.health3IvCalendar)
         val started = shadowOf(f.requireActivity()).nextStartedActivityForResult.intent
         assertEquals(Health3CalendarActivity::class.java.name, started.component!!.className)
         val c = Robolectric.buildActivity(Health3CalendarActivity::class.java, started).setup().get()

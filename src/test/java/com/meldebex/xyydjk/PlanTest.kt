@@ -231,7 +231,7 @@ class PlanTest {
     fun reportRestartArchivesAndRestartsAtTheSameLevel() {
         store(PlanStore.createPlanForLevel("中级").apply { finishedDays = 5; finishedCalories = 1900; finishedMinutes = 300; name = "赵" })
         val a = start(ReportActivity::class.java)
-        assertTrue(a.binding.k.text.startsWith("剩余19次训练若按当前节奏补回，总消耗可达9120kcal/1440min，"))
+        assertTrue(a.binding.reportForecast.text.startsWith("剩余19次训练若按当前节奏补回，总消耗可达9120kcal/1440min，"))
         a.window.decorView.tap(R.id.report_restart)
         dialog().tap(R.id.report_text)
         assertEquals(0, history().size)

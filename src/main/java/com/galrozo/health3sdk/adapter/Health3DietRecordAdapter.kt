@@ -26,7 +26,7 @@ class Health3DietRecordAdapter(
         binding as Health3sdkItemDietRecordBinding
         val item = data as MealRecord
 
-        binding.c.setImageResource(
+        binding.health3IvMeal.setImageResource(
             when (item.type) {
                 "breakfast" -> R.drawable.health3sdk_meal_breakfast
                 "lunch" -> R.drawable.health3sdk_meal_lunch
@@ -34,25 +34,25 @@ class Health3DietRecordAdapter(
                 else -> R.drawable.health3sdk_meal_snack
             }
         )
-        binding.f.text = item.title
-        binding.g.text = buildKcalText(item.kcal, 17, 13)
-        binding.e.text = item.description
-        binding.d.text = buildKcalText(item.kcal, 17, 13)
-        binding.a.setOnClickListener {
+        binding.health3TvTitle.text = item.title
+        binding.health3TvKcalBack.text = buildKcalText(item.kcal, 17, 13)
+        binding.health3TvDesc.text = item.description
+        binding.health3TvKcal.text = buildKcalText(item.kcal, 17, 13)
+        binding.health3DeleteButton.setOnClickListener {
             selectedPosition = RecyclerView.NO_POSITION
             // Rebinds every row, so a row still shifted left is drawn back at offset 0.
             notifyDataSetChanged()
             onItemClick?.invoke(item)
         }
         // The opened row is shifted left by 88dp to reveal its action
-        binding.b.translationX = if (position == selectedPosition) {
+        binding.health3ForegroundContainer.translationX = if (position == selectedPosition) {
             -(88f * context.resources.displayMetrics.density)
         } else {
             // Explicitly reset because recycled views may keep an earlier row's offset.
             0f
         }
         // Tapping the row itself also closes any open row without firing onItemClick.
-        binding.b.setOnClickListener {
+        binding.health3ForegroundContainer.setOnClickListener {
             selectedPosition = RecyclerView.NO_POSITION
             notifyDataSetChanged()
         }

@@ -26,35 +26,35 @@ class Health3HomeDayAdapter(
         binding as Health3sdkItemHomeDayBinding
         val item = data as HomeDayItem
 
-        binding.e.text = item.weightText
-        binding.e.visibility = if (item.showWeight) View.VISIBLE else View.GONE
+        binding.health3TvDayWeight.text = item.weightText
+        binding.health3TvDayWeight.visibility = if (item.showWeight) View.VISIBLE else View.GONE
         // Exactly one of the weight text and its placeholder is shown.
-        binding.f.visibility = if (!item.showWeight) View.VISIBLE else View.GONE
+        binding.health3TvDayEmpty.visibility = if (!item.showWeight) View.VISIBLE else View.GONE
 
-        binding.d.text = item.markerText
-        binding.d.visibility = if (item.showMarker) View.VISIBLE else View.GONE
+        binding.health3TvDayMarker.text = item.markerText
+        binding.health3TvDayMarker.visibility = if (item.showMarker) View.VISIBLE else View.GONE
         // Set the background before tinting, since setTint acts on the current background
         // drawable; mutate keeps the tint off the state that every marker shares.
-        binding.d.setBackgroundResource(R.drawable.health3sdk_bg_day_marker)
-        binding.d.setTextColor(Color.WHITE)
+        binding.health3TvDayMarker.setBackgroundResource(R.drawable.health3sdk_bg_day_marker)
+        binding.health3TvDayMarker.setTextColor(Color.WHITE)
         // parseColor throws IllegalArgumentException if markerColor is not a valid color string.
-        binding.d.background.mutate().setTint(Color.parseColor(item.markerColor))
-        resizeMarker(binding.d, item.changeValue)
+        binding.health3TvDayMarker.background.mutate().setTint(Color.parseColor(item.markerColor))
+        resizeMarker(binding.health3TvDayMarker, item.changeValue)
 
-        binding.c.text = item.dateLabel
-        binding.c.setBackgroundResource(
+        binding.health3TvDayLabel.text = item.dateLabel
+        binding.health3TvDayLabel.setBackgroundResource(
             if (item.isSelected) R.drawable.health3sdk_bg_day_badge_selected
             else android.R.color.transparent
         )
-        binding.c.setTextColor(
+        binding.health3TvDayLabel.setTextColor(
             if (item.isSelected) Color.WHITE else Color.parseColor("#2F3B45")
         )
 
-        binding.a.setBackgroundResource(
+        binding.health3DayCard.setBackgroundResource(
             if (item.isSelected) R.drawable.health3sdk_bg_day_card_selected
             else R.drawable.health3sdk_bg_day_card
         )
-        binding.b.alpha = if (item.isSelected) 0.75f else 0.55f
+        binding.health3IvDayFigure.alpha = if (item.isSelected) 0.75f else 0.55f
         // A view not yet attached may lack RecyclerView params, so fresh wrap_content params are
         // used.
         val lp = binding.root.layoutParams as? RecyclerView.LayoutParams ?: RecyclerView.LayoutParams(

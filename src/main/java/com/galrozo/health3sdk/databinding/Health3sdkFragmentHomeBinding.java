@@ -33,33 +33,34 @@ public abstract class Health3sdkFragmentHomeBinding extends ViewDataBinding {
     public final FrameLayout snackFrame;
     // day strip
     @NonNull
-    public final RecyclerView g;
+    public final RecyclerView health3DayScroll;
     // calendar icon
     @NonNull
-    public final ImageView h;
+    public final ImageView health3IvCalendar;
     // trend chart
     @NonNull
-    public final Health3TrendChartView i;
+    public final Health3TrendChartView health3TrendView;
     // back to today
     @NonNull
-    public final TextView j;
+    public final TextView health3TvBackToday;
     // 30-day tab
     @NonNull
-    public final TextView k;
+    public final TextView health3TvTab30;
     // 7-day tab
     @NonNull
-    public final TextView l;
+    public final TextView health3TvTab7;
     // all tab
     @NonNull
-    public final TextView m;
+    public final TextView health3TvTabAll;
 
     @Bindable
     protected Health3ViewModel mViewModel;
 
     protected Health3sdkFragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView recordButtonView, TextView targetButtonView, FrameLayout breakfastFrame, FrameLayout dinnerFrame,
-            FrameLayout lunchFrame, FrameLayout snackFrame, RecyclerView g, ImageView h, Health3TrendChartView i,
-            TextView j, TextView k, TextView l, TextView m) {
+            FrameLayout lunchFrame, FrameLayout snackFrame, RecyclerView health3DayScroll, ImageView health3IvCalendar,
+            Health3TrendChartView health3TrendView, TextView health3TvBackToday, TextView health3TvTab30,
+            TextView health3TvTab7, TextView health3TvTabAll) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recordButtonView = recordButtonView;
         this.targetButtonView = targetButtonView;
@@ -67,13 +68,13 @@ public abstract class Health3sdkFragmentHomeBinding extends ViewDataBinding {
         this.dinnerFrame = dinnerFrame;
         this.lunchFrame = lunchFrame;
         this.snackFrame = snackFrame;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
+        this.health3DayScroll = health3DayScroll;
+        this.health3IvCalendar = health3IvCalendar;
+        this.health3TrendView = health3TrendView;
+        this.health3TvBackToday = health3TvBackToday;
+        this.health3TvTab30 = health3TvTab30;
+        this.health3TvTab7 = health3TvTab7;
+        this.health3TvTabAll = health3TvTabAll;
     }
 
     @Nullable

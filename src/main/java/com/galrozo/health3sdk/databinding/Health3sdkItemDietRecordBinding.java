@@ -16,43 +16,43 @@ import com.galrozo.health3sdk.R;
 public abstract class Health3sdkItemDietRecordBinding extends ViewDataBinding {
     // delete button behind the row
     @NonNull
-    public final TextView a;
+    public final TextView health3DeleteButton;
     // foreground that slides left
     @NonNull
-    public final LinearLayout b;
+    public final LinearLayout health3ForegroundContainer;
     // meal icon
     @NonNull
-    public final ImageView c;
+    public final ImageView health3IvMeal;
     // kcal on the foreground
     @NonNull
-    public final TextView d;
+    public final TextView health3TvKcal;
     // description
     @NonNull
-    public final TextView e;
+    public final TextView health3TvDesc;
     // meal title
     @NonNull
-    public final TextView f;
+    public final TextView health3TvTitle;
     // kcal behind the row
     @NonNull
-    public final TextView g;
+    public final TextView health3TvKcalBack;
 
     protected Health3sdkItemDietRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView a
-        , LinearLayout b
-        , ImageView c
-        , TextView d
-        , TextView e
-        , TextView f
-        , TextView g
+        , TextView health3DeleteButton
+        , LinearLayout health3ForegroundContainer
+        , ImageView health3IvMeal
+        , TextView health3TvKcal
+        , TextView health3TvDesc
+        , TextView health3TvTitle
+        , TextView health3TvKcalBack
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.health3DeleteButton = health3DeleteButton;
+        this.health3ForegroundContainer = health3ForegroundContainer;
+        this.health3IvMeal = health3IvMeal;
+        this.health3TvKcal = health3TvKcal;
+        this.health3TvDesc = health3TvDesc;
+        this.health3TvTitle = health3TvTitle;
+        this.health3TvKcalBack = health3TvKcalBack;
     }
 
     @NonNull

@@ -14,26 +14,26 @@ import com.galrozo.health3sdk.R;
 
 public abstract class Health3sdkItemHomeDayBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout a;
+    public final LinearLayout health3DayCard;
     @NonNull
-    public final ImageView b;
+    public final ImageView health3IvDayFigure;
     @NonNull
-    public final TextView c;
+    public final TextView health3TvDayLabel;
     @NonNull
-    public final TextView d;
+    public final TextView health3TvDayMarker;
     @NonNull
-    public final TextView e;
+    public final TextView health3TvDayWeight;
     @NonNull
-    public final TextView f;
+    public final TextView health3TvDayEmpty;
 
-    protected Health3sdkItemHomeDayBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout a, ImageView b, TextView c, TextView d, TextView e, TextView f) {
+    protected Health3sdkItemHomeDayBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout health3DayCard, ImageView health3IvDayFigure, TextView health3TvDayLabel, TextView health3TvDayMarker, TextView health3TvDayWeight, TextView health3TvDayEmpty) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.health3DayCard = health3DayCard;
+        this.health3IvDayFigure = health3IvDayFigure;
+        this.health3TvDayLabel = health3TvDayLabel;
+        this.health3TvDayMarker = health3TvDayMarker;
+        this.health3TvDayWeight = health3TvDayWeight;
+        this.health3TvDayEmpty = health3TvDayEmpty;
     }
 
     @NonNull

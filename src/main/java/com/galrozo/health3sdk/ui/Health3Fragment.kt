@@ -86,9 +86,9 @@ class Health3Fragment : MvvmFragment<Health3sdkFragmentHomeBinding, Health3ViewM
             selectionSource = 2
             refreshUi()
         }
-        mViewDataBinding.g.layoutManager = dayLayoutManager
-        mViewDataBinding.g.adapter = dayAdapter
-        mViewDataBinding.g.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        mViewDataBinding.health3DayScroll.layoutManager = dayLayoutManager
+        mViewDataBinding.health3DayScroll.adapter = dayAdapter
+        mViewDataBinding.health3DayScroll.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // dx of 0 means no horizontal movement, so there is nothing to load. Calls during
                 // an in-flight extension are also ignored.
@@ -110,15 +110,15 @@ class Health3Fragment : MvvmFragment<Health3sdkFragmentHomeBinding, Health3ViewM
         mViewModel.progressVisibility.observe(this, MealTypeObserver(this))
         mViewDataBinding.recordButtonView.setOnClickListener(ExpandClickListener(this))
         mViewDataBinding.targetButtonView.setOnClickListener(CollapseClickListener(this))
-        mViewDataBinding.h.setOnClickListener(ShowDayClickListener(this))
+        mViewDataBinding.health3IvCalendar.setOnClickListener(ShowDayClickListener(this))
         mViewDataBinding.breakfastFrame.setOnClickListener(OpenSummaryClickListener(this))
         mViewDataBinding.lunchFrame.setOnClickListener(OpenRecordClickListener(this))
         mViewDataBinding.dinnerFrame.setOnClickListener(OpenDatePickerClickListener(this))
         mViewDataBinding.snackFrame.setOnClickListener(OpenWeightClickListener(this))
-        mViewDataBinding.j.setOnClickListener(TodayClickListener(this))
-        mViewDataBinding.l.setOnClickListener(WeekRangeClickListener(this))
-        mViewDataBinding.k.setOnClickListener(MonthRangeClickListener(this))
-        mViewDataBinding.m.setOnClickListener(AllRangeClickListener(this))
+        mViewDataBinding.health3TvBackToday.setOnClickListener(TodayClickListener(this))
+        mViewDataBinding.health3TvTab7.setOnClickListener(WeekRangeClickListener(this))
+        mViewDataBinding.health3TvTab30.setOnClickListener(MonthRangeClickListener(this))
+        mViewDataBinding.health3TvTabAll.setOnClickListener(AllRangeClickListener(this))
     }
 
     fun refreshUi() {
@@ -136,9 +136,9 @@ class Health3Fragment : MvvmFragment<Health3sdkFragmentHomeBinding, Health3ViewM
         val context = requireContext()
         val target = WeightRepository.getTargetWeight(context)
 
-        mViewDataBinding.i.setTargetWeight(target)
+        mViewDataBinding.health3TrendView.setTargetWeight(target)
         val labelFormat = SimpleDateFormat("M/d", Locale.CHINA)
-        mViewDataBinding.i.setData(
+        mViewDataBinding.health3TrendView.setData(
             WeightRepository.loadWeightEntries(context, selectedDate, selectedRangeDays).map {
                 val parsedDate = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(it.dateKey)
                 TrendPoint(
@@ -159,11 +159,11 @@ class Health3Fragment : MvvmFragment<Health3sdkFragmentHomeBinding, Health3ViewM
         setDayItems(items, scrollToSelection = true)
 
         // The "today" button is shown only when another day is selected.
-        mViewDataBinding.j.visibility = if (!WeightRepository.isToday(selectedDate)) View.VISIBLE else View.GONE
+        mViewDataBinding.health3TvBackToday.visibility = if (!WeightRepository.isToday(selectedDate)) View.VISIBLE else View.GONE
         // A null range means the "all" tab. Only 7 and 30 have their own tabs.
-        setTabSelected(mViewDataBinding.l, selectedRangeDays == 7)
-        setTabSelected(mViewDataBinding.k, selectedRangeDays == 30)
-        setTabSelected(mViewDataBinding.m, selectedRangeDays == null)
+        setTabSelected(mViewDataBinding.health3TvTab7, selectedRangeDays == 7)
+        setTabSelected(mViewDataBinding.health3TvTab30, selectedRangeDays == 30)
+        setTabSelected(mViewDataBinding.health3TvTabAll, selectedRangeDays == null)
     }
 
     fun setTabSelected(view: TextView, selected: Boolean) {
@@ -289,7 +289,7 @@ class Health3Fragment : MvvmFragment<Health3sdkFragmentHomeBinding, Health3ViewM
         if (scrollToSelection) {
             // This is posted so the scroll runs after the RecyclerView has laid out the new data
             // set.
-            mViewDataBinding.g.post(ScrollToSelectedDayRunnable(this, mViewDataBinding.g))
+            mViewDataBinding.health3DayScroll.post(ScrollToSelectedDayRunnable(this, mViewDataBinding.health3DayScroll))
         }
     }
 
@@ -331,7 +331,7 @@ class Health3Fragment : MvvmFragment<Health3sdkFragmentHomeBinding, Health3ViewM
                 scrollToSelection = false
             )
             // Posting defers the scroll back to the anchor until the new items have been laid out.
-            fragment.mViewDataBinding.g.post(ScrollToDateRunnable(before, anchorDateKey, fragment, anchorOffset))
+            fragment.mViewDataBinding.health3DayScroll.post(ScrollToDateRunnable(before, anchorDateKey, fragment, anchorOffset))
         }
     }
 

@@ -15,9 +15,9 @@ import com.meldebex.xyydjk.R;
 
 public abstract class ActivityReportBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView a;
+    public final ImageView ivResult;
     @NonNull
-    public final LinearLayout b;
+    public final LinearLayout layoutBmi;
     @NonNull
     public final FrameLayout track;
     @NonNull
@@ -25,82 +25,82 @@ public abstract class ActivityReportBinding extends ViewDataBinding {
     @NonNull
     public final LayoutRh9CommonTitleBinding titleBinding;
     @NonNull
-    public final RecyclerView d;
+    public final RecyclerView recyclerAvatar;
     @NonNull
-    public final TextView e;
+    public final TextView reportAdvice;
     @NonNull
-    public final TextView f;
+    public final TextView reportAge;
     @NonNull
-    public final TextView g;
+    public final TextView reportBmiLabel;
     @NonNull
-    public final TextView h;
+    public final TextView reportBmiLevel;
     @NonNull
-    public final TextView i;
+    public final TextView reportBmiValue;
     @NonNull
-    public final TextView j;
+    public final TextView reportCreatePlan;
     @NonNull
-    public final TextView k;
+    public final TextView reportForecast;
     @NonNull
-    public final TextView l;
+    public final TextView reportHeight;
     @NonNull
-    public final TextView m;
+    public final TextView reportKcalNeed;
     @NonNull
-    public final TextView n;
+    public final TextView reportPlanName;
     @NonNull
-    public final TextView o;
+    public final TextView reportRestart;
     @NonNull
-    public final TextView p;
+    public final TextView reportResult;
     @NonNull
-    public final TextView q;
+    public final TextView reportStructure;
     @NonNull
-    public final TextView r;
+    public final TextView reportWeight;
 
     protected ActivityReportBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView a
-        , LinearLayout b
+        , ImageView ivResult
+        , LinearLayout layoutBmi
         , FrameLayout track
         , LinearLayout thumb
         , LinearLayout layoutBodyInfo
         , LinearLayout layoutResult
         , LayoutRh9CommonTitleBinding titleBinding
-        , RecyclerView d
-        , TextView e
-        , TextView f
-        , TextView g
-        , TextView h
-        , TextView i
-        , TextView j
-        , TextView k
-        , TextView l
-        , TextView m
-        , TextView n
-        , TextView o
-        , TextView p
-        , TextView q
-        , TextView r
+        , RecyclerView recyclerAvatar
+        , TextView reportAdvice
+        , TextView reportAge
+        , TextView reportBmiLabel
+        , TextView reportBmiLevel
+        , TextView reportBmiValue
+        , TextView reportCreatePlan
+        , TextView reportForecast
+        , TextView reportHeight
+        , TextView reportKcalNeed
+        , TextView reportPlanName
+        , TextView reportRestart
+        , TextView reportResult
+        , TextView reportStructure
+        , TextView reportWeight
         , TextView reportTip
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
+        this.ivResult = ivResult;
+        this.layoutBmi = layoutBmi;
         this.track = track;
         this.thumb = thumb;
         this.titleBinding = titleBinding;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
+        this.recyclerAvatar = recyclerAvatar;
+        this.reportAdvice = reportAdvice;
+        this.reportAge = reportAge;
+        this.reportBmiLabel = reportBmiLabel;
+        this.reportBmiLevel = reportBmiLevel;
+        this.reportBmiValue = reportBmiValue;
+        this.reportCreatePlan = reportCreatePlan;
+        this.reportForecast = reportForecast;
+        this.reportHeight = reportHeight;
+        this.reportKcalNeed = reportKcalNeed;
+        this.reportPlanName = reportPlanName;
+        this.reportRestart = reportRestart;
+        this.reportResult = reportResult;
+        this.reportStructure = reportStructure;
+        this.reportWeight = reportWeight;
     }
 
     @NonNull

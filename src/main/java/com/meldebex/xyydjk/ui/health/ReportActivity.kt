@@ -40,8 +40,8 @@ class ReportActivity : MvvmActivity<ActivityReportBinding, SimpleHealthViewModel
 
     override fun initListener() {
         binding.titleBinding.ivBack.setOnClickListener(ReportBackClickListener(this))
-        binding.j.setOnClickListener(ReportNewPlanClickListener(this))
-        binding.o.setOnClickListener(ReportRestartClickListener(this))
+        binding.reportCreatePlan.setOnClickListener(ReportNewPlanClickListener(this))
+        binding.reportRestart.setOnClickListener(ReportRestartClickListener(this))
     }
 
     override fun initView() {
@@ -52,8 +52,8 @@ class ReportActivity : MvvmActivity<ActivityReportBinding, SimpleHealthViewModel
 
         avatarAdapter = ReportPlanAvatarAdapter(this, planList)
         avatarAdapter.onItemClick = ReportPlanSelectedLambda(this)
-        binding.d.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        binding.d.adapter = avatarAdapter
+        binding.recyclerAvatar.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.recyclerAvatar.adapter = avatarAdapter
     }
 
     override fun onResume() {
@@ -114,12 +114,12 @@ class ReportActivity : MvvmActivity<ActivityReportBinding, SimpleHealthViewModel
             else -> "未完成"
         }
         val rateColor = if (isFinished) "#16C83B" else "#FF1C25"
-        binding.l.text = "${tHeight}cm"
-        binding.r.text = "${tWeight}kg"
-        binding.f.text = "${tAge}岁"
-        binding.i.text = String.format("%.1f", bmi)
-        binding.h.text = bmiLevel
-        binding.m.text = "${tdee.roundToInt()}千卡"
+        binding.reportHeight.text = "${tHeight}cm"
+        binding.reportWeight.text = "${tWeight}kg"
+        binding.reportAge.text = "${tAge}岁"
+        binding.reportBmiValue.text = String.format("%.1f", bmi)
+        binding.reportBmiLevel.text = bmiLevel
+        binding.reportKcalNeed.text = "${tdee.roundToInt()}千卡"
         // These cut-offs repeat those of bmiLevel and must change with them.
         val textColor = when {
             bmi < 18.5f -> "#7C82F2"
@@ -127,12 +127,12 @@ class ReportActivity : MvvmActivity<ActivityReportBinding, SimpleHealthViewModel
             bmi < 28f -> "#FFA322"
             else -> "#EC0B22"
         }
-        binding.g.setTextColor(Color.parseColor(textColor))
-        binding.b.post(ReportIndicatorRunnable(this, bmi))
-        binding.n.text = "${target.level}减脂计划"
-        binding.a.setImageResource(if (isFinished) R.drawable.report_icon_right else R.drawable.report_icon_wrong)
-        binding.p.text = rate
-        binding.p.setTextColor(Color.parseColor(rateColor))
+        binding.reportBmiLabel.setTextColor(Color.parseColor(textColor))
+        binding.layoutBmi.post(ReportIndicatorRunnable(this, bmi))
+        binding.reportPlanName.text = "${target.level}减脂计划"
+        binding.ivResult.setImageResource(if (isFinished) R.drawable.report_icon_right else R.drawable.report_icon_wrong)
+        binding.reportResult.text = rate
+        binding.reportResult.setTextColor(Color.parseColor(rateColor))
         setTextById(R.id.tv_target_days, "${target.days}天")
         setTextById(R.id.tv_target_calories, "${target.calories}kcal")
         setTextById(R.id.tv_target_minutes, "${target.minutes}min")
@@ -264,9 +264,9 @@ class ReportActivity : MvvmActivity<ActivityReportBinding, SimpleHealthViewModel
             report = ReportCopy(structure, forecast, advice)
         }
 
-        binding.q.text = report.structure
-        binding.k.text = report.forecast
-        binding.e.text = report.advice
+        binding.reportStructure.text = report.structure
+        binding.reportForecast.text = report.forecast
+        binding.reportAdvice.text = report.advice
     }
 
     /**
