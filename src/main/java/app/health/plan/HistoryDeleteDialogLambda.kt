@@ -9,9 +9,7 @@ import com.meldebex.xyydjk.widget.SwipeMenuLayout
 class HistoryDeleteDialogLambda(
     private val historyActivity: HistoryPlanActivity
 ) : Function2<Int, SwipeMenuLayout, Unit> {
-    override fun invoke(p1: Int, p2: SwipeMenuLayout) {
-        val position = p1
-        val menuLayout = p2
+    override fun invoke(position: Int, menuLayout: SwipeMenuLayout) {
         val binding = DialogDeleteHistoryPlanBinding.inflate(this.historyActivity.layoutInflater)
         val dialog = Dialog(this.historyActivity)
         // Feature 1 is no title; the background is transparent and the window fills the screen.

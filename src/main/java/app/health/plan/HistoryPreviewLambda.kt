@@ -10,9 +10,7 @@ import com.meldebex.xyydjk.widget.SwipeMenuLayout
 class HistoryPreviewLambda(
     private val historyActivity: HistoryPlanActivity
 ) : Function2<Int, FitnessPlanState, Unit> {
-    override fun invoke(p1: Int, p2: FitnessPlanState) {
-        val position = p1
-        val plan = p2
+    override fun invoke(position: Int, plan: FitnessPlanState) {
         // Closes any open swipe menu so it isn't left open on return.
         SwipeMenuLayout.getViewCache()?.closeMenu()
         val intent = Intent(this.historyActivity, PlanActivity::class.java)

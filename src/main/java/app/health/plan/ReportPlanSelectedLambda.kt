@@ -6,9 +6,8 @@ import com.meldebex.xyydjk.ui.health.ReportActivity
 class ReportPlanSelectedLambda(
     private val reportActivity: ReportActivity
 ) : Function2<Int, FitnessPlanState, Unit> {
-    override fun invoke(p1: Int, p2: FitnessPlanState) {
+    override fun invoke(position: Int, plan: FitnessPlanState) {
         // Position is unused; the plan is stored before binding so restart acts on it.
-        val plan = p2
         this.reportActivity.selectedPlan = plan
         this.reportActivity.bindPlan(plan)
     }
