@@ -5,7 +5,7 @@ import com.meldebex.xyydjk.ui.MainViewModel
 
 class SelectHomeTabAction(private val viewModel: MainViewModel) : VoidAction {
     override fun call() {
-        // In TabChangeObserver, position 2 shows MineFragment.
-        viewModel.tabIndex.value = 2
+        // In TabChangeObserver, position 0 shows HomeFragment.
+        viewModel.tabIndex.value = 0
     }
 }

@@ -3,9 +3,9 @@ package com.meldebex.xyydjk.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
+import app.ui.main.observer.SelectHealthTabAction
 import app.ui.main.observer.SelectHomeTabAction
-import app.ui.main.observer.SelectTabOneAction
-import app.ui.main.observer.SelectTabZeroAction
+import app.ui.main.observer.SelectMineTabAction
 import shared.mvvm.base.binding.command.ActionCommand
 
 class MainViewModel(application: Application) :
@@ -13,16 +13,16 @@ class MainViewModel(application: Application) :
 
     // Tab 0 - Home Tab
     @JvmField val tabIndex = MutableLiveData(
-        0
+        MainActivity.INITIAL_TAB
     )
     /**
      * Each command wraps an action bound to this view model.
      */
-    @JvmField val homeLoader = ActionCommand<Any>(SelectTabZeroAction(this))
+    @JvmField val homeLoader = ActionCommand<Any>(SelectHomeTabAction(this))
 
     // Tab 1 - Health Fragment
-    @JvmField val healthLoader = ActionCommand<Any>(SelectTabOneAction(this))
+    @JvmField val healthLoader = ActionCommand<Any>(SelectHealthTabAction(this))
 
     // Tab 2 - Mine
-    @JvmField val mineLoader = ActionCommand<Any>(SelectHomeTabAction(this))
+    @JvmField val mineLoader = ActionCommand<Any>(SelectMineTabAction(this))
 }
