@@ -743,10 +743,10 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
             // They are read only when a view model is set or on invalidateAll. Replacing a command
             // on the view model afterwards does not reach the cards until one of those happens.
             if ((dirtyFlags & 0x60000000L) != 0 && viewModel != null) {
-                    viewModelDinnerClickCommand = viewModel.getTargetCommand();
-                    viewModelSnackClickCommand = viewModel.getReportCommand();
-                    viewModelBreakfastClickCommand = viewModel.getDateCommand();
-                    viewModelLunchClickCommand = viewModel.getWeightCommand();
+                    viewModelDinnerClickCommand = viewModel.getDinnerClickCommand();
+                    viewModelSnackClickCommand = viewModel.getSnackClickCommand();
+                    viewModelBreakfastClickCommand = viewModel.getBreakfastClickCommand();
+                    viewModelLunchClickCommand = viewModel.getLunchClickCommand();
             }
             if ((dirtyFlags & 0x60000020L) != 0) {
                     LiveData<?> viewModelRecordButtonTextLiveData = null;
@@ -795,7 +795,7 @@ public class Health3sdkFragmentHomeBindingImpl extends Health3sdkFragmentHomeBin
 
                     if (viewModel != null) {
                         // read viewModel.tipLiveData
-                        viewModelTipLiveData = viewModel.getCurrentWeightText();
+                        viewModelTipLiveData = viewModel.getTargetWeightText();
                     }
                     updateLiveDataRegistration(8, viewModelTipLiveData);
 

@@ -14,18 +14,18 @@ import app.health.model.HomeDayItem
 import app.health.model.TrendPoint
 import app.health.model.WeightRepository
 import app.health.ui.listener.AllRangeClickListener
+import app.health.ui.listener.BreakfastCardClickListener
 import app.health.ui.listener.DatePickedResultCallback
-import app.health.ui.listener.CollapseClickListener
-import app.health.ui.listener.ExpandClickListener
+import app.health.ui.listener.DinnerCardClickListener
+import app.health.ui.listener.LunchCardClickListener
 import app.health.ui.listener.MealTypeObserver
 import app.health.ui.listener.MonthRangeClickListener
-import app.health.ui.listener.OpenDatePickerClickListener
-import app.health.ui.listener.OpenRecordClickListener
-import app.health.ui.listener.OpenSummaryClickListener
-import app.health.ui.listener.OpenWeightClickListener
+import app.health.ui.listener.OpenCalendarClickListener
+import app.health.ui.listener.RecordWeightClickListener
 import app.health.ui.listener.ScrollToDateRunnable
 import app.health.ui.listener.ScrollToSelectedDayRunnable
-import app.health.ui.listener.ShowDayClickListener
+import app.health.ui.listener.SnackCardClickListener
+import app.health.ui.listener.TargetWeightClickListener
 import app.health.ui.listener.TodayClickListener
 import app.health.ui.listener.WeekRangeClickListener
 import app.health.dialog.DatePickerDialog
@@ -107,14 +107,14 @@ class Health3Fragment : MvvmFragment<Health3sdkFragmentHomeBinding, Health3ViewM
     }
 
     override fun bindListeners() {
-        mViewModel.progressVisibility.observe(this, MealTypeObserver(this))
-        mViewDataBinding.recordButtonView.setOnClickListener(ExpandClickListener(this))
-        mViewDataBinding.targetButtonView.setOnClickListener(CollapseClickListener(this))
-        mViewDataBinding.health3IvCalendar.setOnClickListener(ShowDayClickListener(this))
-        mViewDataBinding.breakfastFrame.setOnClickListener(OpenSummaryClickListener(this))
-        mViewDataBinding.lunchFrame.setOnClickListener(OpenRecordClickListener(this))
-        mViewDataBinding.dinnerFrame.setOnClickListener(OpenDatePickerClickListener(this))
-        mViewDataBinding.snackFrame.setOnClickListener(OpenWeightClickListener(this))
+        mViewModel.navigationEvent.observe(this, MealTypeObserver(this))
+        mViewDataBinding.recordButtonView.setOnClickListener(RecordWeightClickListener(this))
+        mViewDataBinding.targetButtonView.setOnClickListener(TargetWeightClickListener(this))
+        mViewDataBinding.health3IvCalendar.setOnClickListener(OpenCalendarClickListener(this))
+        mViewDataBinding.breakfastFrame.setOnClickListener(BreakfastCardClickListener(this))
+        mViewDataBinding.lunchFrame.setOnClickListener(LunchCardClickListener(this))
+        mViewDataBinding.dinnerFrame.setOnClickListener(DinnerCardClickListener(this))
+        mViewDataBinding.snackFrame.setOnClickListener(SnackCardClickListener(this))
         mViewDataBinding.health3TvBackToday.setOnClickListener(TodayClickListener(this))
         mViewDataBinding.health3TvTab7.setOnClickListener(WeekRangeClickListener(this))
         mViewDataBinding.health3TvTab30.setOnClickListener(MonthRangeClickListener(this))

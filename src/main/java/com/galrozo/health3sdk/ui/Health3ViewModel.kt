@@ -12,10 +12,10 @@ import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 
 import app.health.db.WeightRecord
-import app.health.ui.listener.SetStateFiveAction
-import app.health.ui.listener.SetStateFourAction
-import app.health.ui.listener.SetStateSevenAction
-import app.health.ui.listener.SetStateSixAction
+import app.health.ui.listener.EditBreakfastAction
+import app.health.ui.listener.EditDinnerAction
+import app.health.ui.listener.EditLunchAction
+import app.health.ui.listener.EditSnackAction
 import app.health.model.MealRecord
 import app.health.model.SummaryStats
 import app.health.model.WeightDiff
@@ -29,12 +29,12 @@ import java.util.Locale
 class Health3ViewModel(application: Application) : BaseViewModel(application) {
     val appContext: Application = application
 
-    val progressVisibility = MutableLiveData<Int>()
+    val navigationEvent = MutableLiveData<Int>()
     val title = MutableLiveData<String>()
     val subtitle = MutableLiveData<String>()
     val dateText = MutableLiveData<String>()
     val weightText = MutableLiveData<CharSequence>()
-    val currentWeightText = MutableLiveData<CharSequence>()
+    val targetWeightText = MutableLiveData<CharSequence>()
     val recordButtonText = MutableLiveData<String>()
     val targetButtonText = MutableLiveData<String>()
     val changeText = MutableLiveData<String>()
@@ -64,10 +64,10 @@ class Health3ViewModel(application: Application) : BaseViewModel(application) {
     val maxWeight = MutableLiveData<String>()
     val minWeight = MutableLiveData<String>()
 
-    val dateCommand = Command<Any>(SetStateFourAction(this))
-    val weightCommand = Command<Any>(SetStateFiveAction(this))
-    val targetCommand = Command<Any>(SetStateSixAction(this))
-    val reportCommand = Command<Any>(SetStateSevenAction(this))
+    val breakfastClickCommand = Command<Any>(EditBreakfastAction(this))
+    val lunchClickCommand = Command<Any>(EditLunchAction(this))
+    val dinnerClickCommand = Command<Any>(EditDinnerAction(this))
+    val snackClickCommand = Command<Any>(EditSnackAction(this))
 
     /**
      * Every field is written through .value, so this must run on the main thread.
@@ -77,9 +77,9 @@ class Health3ViewModel(application: Application) : BaseViewModel(application) {
         subtitle.value = "体重伴侣"
         dateText.value = SimpleDateFormat("M月d日", Locale.CHINA).format(selectedDate.time)
         val weight: Float? = WeightRepository.weightOn(appContext, selectedDate)
-        val float: Float = WeightRepository.getTargetWeight(appContext)
+        val targetWeight: Float = WeightRepository.getTargetWeight(appContext)
         weightText.value = weight?.let { formatWeight(it) } ?: "--"
-        currentWeightText.value = formatWeight(float)
+        targetWeightText.value = formatWeight(targetWeight)
         val hasWeightOnDate: Boolean = WeightRepository.weightOn(appContext, selectedDate) != null
         val hasTarget: Boolean = WeightRepository.preferences(appContext).contains("target_weight")
         recordButtonText.value = if (hasWeightOnDate) "去修改" else "去记录"

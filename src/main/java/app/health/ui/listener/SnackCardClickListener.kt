@@ -3,11 +3,11 @@ package app.health.ui.listener
 import android.view.View
 import com.galrozo.health3sdk.ui.Health3Fragment
 
-class OpenSummaryClickListener(
+class SnackCardClickListener(
 private val fragment: Health3Fragment
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Calls openDietDetail, the same target as the date picker, record and weight listeners.
+        // Calls openDietDetail, the same target as the date picker, record and summary listeners.
         fragment.openDietDetail()
     }
 }

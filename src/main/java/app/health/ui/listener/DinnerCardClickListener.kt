@@ -3,7 +3,7 @@ package app.health.ui.listener
 import android.view.View
 import com.galrozo.health3sdk.ui.Health3Fragment
 
-class OpenDatePickerClickListener(
+class DinnerCardClickListener(
 private val fragment: Health3Fragment
 ) : View.OnClickListener {
     /**

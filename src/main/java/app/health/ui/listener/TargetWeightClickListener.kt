@@ -3,11 +3,11 @@ package app.health.ui.listener
 import android.view.View
 import com.galrozo.health3sdk.ui.Health3Fragment
 
-class CollapseClickListener(
+class TargetWeightClickListener(
     private val fragment: Health3Fragment
 ) : View.OnClickListener {
     /**
-     * Passes false to showWeightDialog. ExpandClickListener passes true.
+     * Passes false to showWeightDialog. RecordWeightClickListener passes true.
      */
     override fun onClick(view: View?) {
         fragment.showWeightDialog(false)

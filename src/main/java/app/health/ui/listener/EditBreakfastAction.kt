@@ -3,11 +3,11 @@ package app.health.ui.listener
 import app.common.action.VoidAction
 import com.galrozo.health3sdk.ui.Health3ViewModel
 
-class SetStateFiveAction(
+class EditBreakfastAction(
     private val viewModel: Health3ViewModel
 ) : VoidAction {
     override fun call() {
-        // Stores 5 in progressVisibility. The sibling actions store 4, 6 and 7.
-        viewModel.progressVisibility.value = 5
+        // Stores 4 in navigationEvent. The sibling actions store 5, 6 and 7.
+        viewModel.navigationEvent.value = 4
     }
 }

@@ -3,7 +3,7 @@ package app.health.ui.listener
 import android.view.View
 import com.galrozo.health3sdk.ui.Health3Fragment
 
-class OpenRecordClickListener(
+class LunchCardClickListener(
 private val fragment: Health3Fragment
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
