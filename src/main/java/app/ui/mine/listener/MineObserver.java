@@ -24,7 +24,7 @@ public final class MineObserver implements Observer<Integer> {
 
     @Override
     public void onChanged(Integer type) {
-        // 1..5 are set by the first to fifth loader; any other value opens nothing.
+        // 1..5 are set by the five Mine loaders; any other value opens nothing.
         Class<?> target = null;
         if (type == null) {
             return;

@@ -134,31 +134,31 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             mDirtyFlags = 0;
         }
         HomeViewModel homeViewModel = mHomeViewModel;
-        BindingCommand homeViewModelFirstLoader = null;
-        BindingCommand homeViewModelSecondLoader = null;
-        BindingCommand homeViewModelThirdLoader = null;
-        BindingCommand homeViewModelFourthLoader = null;
-        BindingCommand homeViewModelFifthLoader = null;
+        BindingCommand homeViewModelCreatePlanLoader = null;
+        BindingCommand homeViewModelCheckInLoader = null;
+        BindingCommand homeViewModelHistoryLoader = null;
+        BindingCommand homeViewModelBreathLoader = null;
+        BindingCommand homeViewModelReportLoader = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (homeViewModel != null) {
-                    // read homeViewModel.firstLoader .. fifthLoader
-                    homeViewModelFirstLoader = homeViewModel.getFirstLoader();
-                    homeViewModelSecondLoader = homeViewModel.getSecondLoader();
-                    homeViewModelThirdLoader = homeViewModel.getThirdLoader();
-                    homeViewModelFourthLoader = homeViewModel.getFourthLoader();
-                    homeViewModelFifthLoader = homeViewModel.getFifthLoader();
+                    // read homeViewModel.createPlanLoader .. reportLoader
+                    homeViewModelCreatePlanLoader = homeViewModel.getCreatePlanLoader();
+                    homeViewModelCheckInLoader = homeViewModel.getCheckInLoader();
+                    homeViewModelHistoryLoader = homeViewModel.getHistoryLoader();
+                    homeViewModelBreathLoader = homeViewModel.getBreathLoader();
+                    homeViewModelReportLoader = homeViewModel.getReportLoader();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            ViewBindingAdapter.setClickCommand(this.mboundView1, homeViewModelFirstLoader, false);
-            ViewBindingAdapter.setClickCommand(this.checkInButton, homeViewModelSecondLoader, false);
-            ViewBindingAdapter.setClickCommand(this.mboundView3, homeViewModelThirdLoader, false);
-            ViewBindingAdapter.setClickCommand(this.mboundView4, homeViewModelFourthLoader, false);
-            ViewBindingAdapter.setClickCommand(this.mboundView5, homeViewModelFifthLoader, false);
+            ViewBindingAdapter.setClickCommand(this.mboundView1, homeViewModelCreatePlanLoader, false);
+            ViewBindingAdapter.setClickCommand(this.checkInButton, homeViewModelCheckInLoader, false);
+            ViewBindingAdapter.setClickCommand(this.mboundView3, homeViewModelHistoryLoader, false);
+            ViewBindingAdapter.setClickCommand(this.mboundView4, homeViewModelBreathLoader, false);
+            ViewBindingAdapter.setClickCommand(this.mboundView5, homeViewModelReportLoader, false);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import lib.common.ui.binding.adapter.ViewBindingAdapter;
 import lib.mvvm.binding.command.base.BindingCommand;
 
 /**
- * Binds the five Mine entries to mineViewModel's first to fifth loaders.
+ * Binds the five Mine entries to mineViewModel's five loaders (contact us, about us, settings, suggestion, login).
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 
@@ -115,27 +115,27 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             mDirtyFlags = 0;
         }
         MineViewModel mineViewModel = mMineViewModel;
-        BindingCommand firstLoader = null;
-        BindingCommand secondLoader = null;
-        BindingCommand thirdLoader = null;
-        BindingCommand fourthLoader = null;
-        BindingCommand fifthLoader = null;
+        BindingCommand contactUsLoader = null;
+        BindingCommand aboutUsLoader = null;
+        BindingCommand settingLoader = null;
+        BindingCommand suggestionLoader = null;
+        BindingCommand loginLoader = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (mineViewModel != null) {
-                firstLoader = mineViewModel.getFirstLoader();
-                secondLoader = mineViewModel.getSecondLoader();
-                thirdLoader = mineViewModel.getThirdLoader();
-                fourthLoader = mineViewModel.getFourthLoader();
-                fifthLoader = mineViewModel.getFifthLoader();
+                contactUsLoader = mineViewModel.getContactUsLoader();
+                aboutUsLoader = mineViewModel.getAboutUsLoader();
+                settingLoader = mineViewModel.getSettingLoader();
+                suggestionLoader = mineViewModel.getSuggestionLoader();
+                loginLoader = mineViewModel.getLoginLoader();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapter.setClickCommand(this.mboundView1, firstLoader, false);
-            ViewBindingAdapter.setClickCommand(this.mboundView2, secondLoader, false);
-            ViewBindingAdapter.setClickCommand(this.mboundView3, thirdLoader, false);
-            ViewBindingAdapter.setClickCommand(this.mboundView4, fourthLoader, false);
-            ViewBindingAdapter.setClickCommand(this.mboundView5, fifthLoader, false);
+            ViewBindingAdapter.setClickCommand(this.mboundView1, contactUsLoader, false);
+            ViewBindingAdapter.setClickCommand(this.mboundView2, aboutUsLoader, false);
+            ViewBindingAdapter.setClickCommand(this.mboundView3, settingLoader, false);
+            ViewBindingAdapter.setClickCommand(this.mboundView4, suggestionLoader, false);
+            ViewBindingAdapter.setClickCommand(this.mboundView5, loginLoader, false);
         }
     }
     // dirty flag

@@ -45,7 +45,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(){
     override fun initData() {
         // The fragment is the lifecycle owner, so the observer is removed when the fragment is
         // destroyed.
-        mViewModel.checkInLiveData.observe(this, HomeFragmentStateObserver(this))
+        mViewModel.actionEvent.observe(this, HomeFragmentStateObserver(this))
     }
 
     @SuppressLint("SetTextI18n")

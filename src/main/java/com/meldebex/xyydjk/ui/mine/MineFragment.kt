@@ -27,7 +27,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     override fun initData() {
         // The fragment is the lifecycle owner, so the observer is dropped when the fragment is
         // destroyed.
-        mViewModel.observableLiveData.observe(this, MineObserver(this))
+        mViewModel.navigationEvent.observe(this, MineObserver(this))
     }
 
     override fun initRequest(view: View?) {

@@ -2,11 +2,11 @@ package com.meldebex.xyydjk.ui.mine
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.ui.mine.listener.MineFifthLoader
-import app.ui.mine.listener.MineFirstLoader
-import app.ui.mine.listener.MineFourthLoader
-import app.ui.mine.listener.MineSecondLoader
-import app.ui.mine.listener.MineThirdLoader
+import app.ui.mine.listener.MineAboutUsLoader
+import app.ui.mine.listener.MineContactUsLoader
+import app.ui.mine.listener.MineLoginLoader
+import app.ui.mine.listener.MineSettingLoader
+import app.ui.mine.listener.MineSuggestionLoader
 import app.mvvm.base.binding.command.Loader
 import com.svkj.basemvvm.base.BaseViewModel
 
@@ -14,13 +14,13 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     /**
      * MineFragment observes this value through MineObserver.
      */
-    val observableLiveData = MutableLiveData<Int>()
+    val navigationEvent = MutableLiveData<Int>()
     /**
      * Each loader wraps its own callback, and each callback receives this view model.
      */
-    val firstLoader = Loader<Any?>(MineFirstLoader(this))
-    val secondLoader = Loader<Any?>(MineSecondLoader(this))
-    val thirdLoader = Loader<Any?>(MineThirdLoader(this))
-    val fourthLoader = Loader<Any?>(MineFourthLoader(this))
-    val fifthLoader = Loader<Any?>(MineFifthLoader(this))
+    val contactUsLoader = Loader<Any?>(MineContactUsLoader(this))
+    val aboutUsLoader = Loader<Any?>(MineAboutUsLoader(this))
+    val settingLoader = Loader<Any?>(MineSettingLoader(this))
+    val suggestionLoader = Loader<Any?>(MineSuggestionLoader(this))
+    val loginLoader = Loader<Any?>(MineLoginLoader(this))
 }

@@ -6,8 +6,8 @@ import com.meldebex.xyydjk.ui.home.HomeViewModel
 /**
  * Code 1 is the create-plan code in HomeFragmentStateObserver.
  */
-class ClearPlanViewModelCallback(private val viewModel: HomeViewModel) : VoidAction {
+class OpenCreatePlanCallback(private val viewModel: HomeViewModel) : VoidAction {
     override fun call() {
-        viewModel.checkInLiveData.value = 1
+        viewModel.actionEvent.value = 1
     }
 }

@@ -3,9 +3,9 @@ package app.ui.mine.listener
 import app.binding.command.VoidAction
 import com.meldebex.xyydjk.ui.mine.MineViewModel
 
-class MineThirdLoader(private val viewModel: MineViewModel) : VoidAction {
+class MineSettingLoader(private val viewModel: MineViewModel) : VoidAction {
     override fun call() {
         // In MineObserver, 3 opens 设置.
-        viewModel.observableLiveData.value = 3
+        viewModel.navigationEvent.value = 3
     }
 }

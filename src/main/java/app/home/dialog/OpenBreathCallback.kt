@@ -6,8 +6,8 @@ import com.meldebex.xyydjk.ui.home.HomeViewModel
 /**
  * Code 4 opens BreathTrainingActivity in HomeFragmentStateObserver.
  */
-class SetStatusFourCallback(private val viewModel: HomeViewModel) : VoidAction {
+class OpenBreathCallback(private val viewModel: HomeViewModel) : VoidAction {
     override fun call() {
-        viewModel.checkInLiveData.value = 4
+        viewModel.actionEvent.value = 4
     }
 }

@@ -3,9 +3,9 @@ package app.ui.mine.listener
 import app.binding.command.VoidAction
 import com.meldebex.xyydjk.ui.mine.MineViewModel
 
-class MineSecondLoader(private val viewModel: MineViewModel) : VoidAction {
+class MineAboutUsLoader(private val viewModel: MineViewModel) : VoidAction {
     override fun call() {
         // In MineObserver, 2 opens 关于我们.
-        viewModel.observableLiveData.value = 2
+        viewModel.navigationEvent.value = 2
     }
 }

@@ -3,9 +3,9 @@ package app.ui.mine.listener
 import app.binding.command.VoidAction
 import com.meldebex.xyydjk.ui.mine.MineViewModel
 
-class MineFifthLoader(private val viewModel: MineViewModel) : VoidAction {
+class MineLoginLoader(private val viewModel: MineViewModel) : VoidAction {
     override fun call() {
         // In MineObserver, 5 opens 登录.
-        viewModel.observableLiveData.value = 5
+        viewModel.navigationEvent.value = 5
     }
 }

@@ -3,9 +3,9 @@ package app.ui.mine.listener
 import app.binding.command.VoidAction
 import com.meldebex.xyydjk.ui.mine.MineViewModel
 
-class MineFourthLoader(private val viewModel: MineViewModel) : VoidAction {
+class MineSuggestionLoader(private val viewModel: MineViewModel) : VoidAction {
     override fun call() {
         // In MineObserver, 4 opens 意见反馈.
-        viewModel.observableLiveData.value = 4
+        viewModel.navigationEvent.value = 4
     }
 }

@@ -6,8 +6,8 @@ import com.meldebex.xyydjk.ui.home.HomeViewModel
 /**
  * Code 5 opens ReportActivity in HomeFragmentStateObserver.
  */
-class SetStatusFiveCallback(private val viewModel: HomeViewModel) : VoidAction {
+class OpenReportCallback(private val viewModel: HomeViewModel) : VoidAction {
     override fun call() {
-        viewModel.checkInLiveData.value = 5
+        viewModel.actionEvent.value = 5
     }
 }

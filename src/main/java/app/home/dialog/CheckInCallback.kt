@@ -6,8 +6,8 @@ import com.meldebex.xyydjk.ui.home.HomeViewModel
 /**
  * Code 2 is the daily check-in code in HomeFragmentStateObserver.
  */
-class SetStatusTwoCallback(private val viewModel: HomeViewModel) : VoidAction {
+class CheckInCallback(private val viewModel: HomeViewModel) : VoidAction {
     override fun call() {
-        viewModel.checkInLiveData.value = 2
+        viewModel.actionEvent.value = 2
     }
 }

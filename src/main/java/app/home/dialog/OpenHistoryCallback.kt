@@ -6,8 +6,8 @@ import com.meldebex.xyydjk.ui.home.HomeViewModel
 /**
  * Code 3 opens HistoryPlanActivity in HomeFragmentStateObserver.
  */
-class SetStatusThreeCallback(private val viewModel: HomeViewModel) : VoidAction {
+class OpenHistoryCallback(private val viewModel: HomeViewModel) : VoidAction {
     override fun call() {
-        viewModel.checkInLiveData.value = 3
+        viewModel.actionEvent.value = 3
     }
 }
