@@ -22,11 +22,11 @@ object WeightRepository {
     }
 
     fun weightDao(context: Context): WeightRecordDao {
-        return Health3RoomDatabase.getInstance(context).recordDao()
+        return Health3RoomDatabase.getInstance(context).weightDao()
     }
 
     fun mealDao(context: Context): DietRecordDao {
-        return Health3RoomDatabase.getInstance(context).weightDao()
+        return Health3RoomDatabase.getInstance(context).dietDao()
     }
 
     fun getTargetWeight(context: Context): Float {

@@ -8,6 +8,6 @@ class DietDetailAddMealCallback(val viewModel: Health3DietDetailViewModel) : Voi
      * Posts state 2, which the detail observer turns into opening the editor.
      */
     override fun call() {
-        viewModel.dateSelectEvent.setValue(2)
+        viewModel.navigationEvent.setValue(2)
     }
 }

@@ -140,7 +140,7 @@ public class Health3sdkActivityDietDetailBindingImpl extends Health3sdkActivityD
         CharSequence caloriesTextValue = null;
         MutableLiveData<Integer> emptyVisibility = null;
         int emptyVisibilityValue = 0;
-        BindingCommand<Object> dateChangeCommand = null;
+        BindingCommand<Object> addMealCommand = null;
         Health3DietDetailViewModel health3DietDetailViewModel = mHealth3DietDetailViewModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -173,7 +173,7 @@ public class Health3sdkActivityDietDetailBindingImpl extends Health3sdkActivityD
             }
             if ((dirtyFlags & 0x18L) != 0) {
                 if (health3DietDetailViewModel != null) {
-                    dateChangeCommand = health3DietDetailViewModel.getDateChangeCommand();
+                    addMealCommand = health3DietDetailViewModel.getAddMealCommand();
                 }
             }
         }
@@ -187,7 +187,7 @@ public class Health3sdkActivityDietDetailBindingImpl extends Health3sdkActivityD
             this.mboundView2.setVisibility(emptyVisibilityValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapter.setClickCommand(this.mboundView4, dateChangeCommand, false);
+            ViewBindingAdapter.setClickCommand(this.mboundView4, addMealCommand, false);
         }
     }
     // dirty flag

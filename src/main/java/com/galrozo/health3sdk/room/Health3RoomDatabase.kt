@@ -15,8 +15,8 @@ import app.health.db.WeightRecordDao
  */
 @Database(entities = [WeightRecord::class, DietRecord::class], version = 2, exportSchema = false)
 abstract class Health3RoomDatabase : RoomDatabase() {
-    abstract fun recordDao(): WeightRecordDao
-    abstract fun weightDao(): DietRecordDao
+    abstract fun weightDao(): WeightRecordDao
+    abstract fun dietDao(): DietRecordDao
 
     companion object {
         // 单例模式保证数据库只初始化一次

@@ -158,12 +158,12 @@ class Health3TrendChartView(
 
         if (points.isEmpty()) {
             if (targetWeight > 0f) {
-                val maxV = guideValues.last()
-                val minV = guideValues.first()
-                val range = (minV - maxV).coerceAtLeast(1f)
+                val maxV = guideValues.first()
+                val minV = guideValues.last()
+                val range = (maxV - minV).coerceAtLeast(1f)
                 // Maps the target onto the placeholder 45 to 60 scale. A target of 50 sits a third
                 // of chartHeight above the bottom.
-                val y = bottom - ((targetWeight - maxV) / range) * chartHeight
+                val y = bottom - ((targetWeight - minV) / range) * chartHeight
                 canvas.drawLine(left, y, right, y, targetLinePaint)
                 // toInt truncates, so a target of 55.8 reads as 55.
                 val targetLabel = "目标${targetWeight.toInt()}kg"

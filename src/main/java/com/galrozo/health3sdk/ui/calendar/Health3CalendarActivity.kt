@@ -9,7 +9,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.health3sdk.R
 import com.galrozo.health3sdk.databinding.Health3sdkActivityCalendarBinding
 import com.galrozo.health3sdk.widget.Health3CalendarMonthView
-import app.health.calendar.CalendarResetClickListener
+import app.health.calendar.CalendarBackClickListener
 import app.health.calendar.OpenMonthPickerListener
 import app.health.model.WeightRepository
 import app.health.sdk.AppHolder
@@ -120,7 +120,7 @@ class Health3CalendarActivity : MvvmActivity<Health3sdkActivityCalendarBinding, 
     override fun initListener() {
         mViewDataBinding.tvMonth.setOnClickListener(OpenMonthPickerListener(this))
         mViewDataBinding.ivExpand.setOnClickListener(OpenMonthPickerListener(this))
-        mViewDataBinding.ivBack.setOnClickListener(CalendarResetClickListener(this))
+        mViewDataBinding.ivBack.setOnClickListener(CalendarBackClickListener(this))
     }
 
     override fun initData() {

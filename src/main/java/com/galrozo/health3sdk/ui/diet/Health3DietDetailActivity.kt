@@ -42,7 +42,7 @@ class Health3DietDetailActivity : MvvmActivity<Health3sdkActivityDietDetailBindi
     }
 
     override fun initListener() {
-        mViewModel.dateSelectEvent.observe(this, DietDetailStateObserver(this))
+        mViewModel.navigationEvent.observe(this, DietDetailStateObserver(this))
     }
 
     override fun initView() {
@@ -148,7 +148,7 @@ class Health3DietDetailActivity : MvvmActivity<Health3sdkActivityDietDetailBindi
         // Deletes the row from the database and reloads the whole day instead of changing the
         // adapter list directly.
         recordAdapter.onItemClick = { record ->
-            Health3RoomDatabase.getInstance(this).weightDao()
+            Health3RoomDatabase.getInstance(this).dietDao()
                 .deleteById(record.id)
             refreshRecords()
         }
@@ -201,7 +201,7 @@ class Health3DietDetailActivity : MvvmActivity<Health3sdkActivityDietDetailBindi
         mViewDataBinding.btnNext.alpha = if (WeightRepository.isToday(selectedDate)) 0.35f else 1f
 
         // Records are stored per day under a yyyy-MM-dd key
-        val dao = Health3RoomDatabase.getInstance(mViewModel.app).weightDao()
+        val dao = Health3RoomDatabase.getInstance(mViewModel.app).dietDao()
         // Locale.CHINA keeps the digits ASCII, so the key matches the stored keys whatever the
         // device locale is.
         val dateKey = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(selectedDate.time)

@@ -11,12 +11,12 @@ class Health3DietDetailViewModel(application: Application) : BaseViewModel(appli
      * Exposed so the activity can open the Room database with the application context.
      */
     val app: Application = application
-    val dateSelectEvent = MutableLiveData<Int>()
+    val navigationEvent = MutableLiveData<Int>()
     val dateLabel = MutableLiveData<String>()
     /**
      * Holds a SpannableString built by the activity, so its type is CharSequence and not String.
      */
     val caloriesText = MutableLiveData<CharSequence>()
     val emptyVisibility = MutableLiveData<Int>()
-    val dateChangeCommand = BindingCommand<Any>(DietDetailAddMealCallback(this))
+    val addMealCommand = BindingCommand<Any>(DietDetailAddMealCallback(this))
 }
