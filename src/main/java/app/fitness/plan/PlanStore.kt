@@ -61,7 +61,7 @@ object PlanStore {
         // The loaded list is copied into an ArrayList so the insert works even when an empty list
         // was returned. Index 0 keeps the newest archive first.
         val history = ArrayList(loadHistoryPlans(context))
-        (history as MutableList<FitnessPlanState>).add(0, current)
+        history.add(0, current)
         AppHelper.putPref(
             context, "rh9_history_plans",
             GsonHolder.holder().gson().toJson(history)

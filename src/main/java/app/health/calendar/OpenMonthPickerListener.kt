@@ -2,7 +2,6 @@ package app.health.calendar
 
 import android.view.View
 import app.health.dialog.MonthPickerDialog
-import com.galrozo.health3sdk.databinding.Health3sdkActivityCalendarBinding
 import com.galrozo.health3sdk.ui.calendar.Health3CalendarActivity
 import java.util.Calendar
 
@@ -21,7 +20,7 @@ internal class OpenMonthPickerListener(private val activity: Health3CalendarActi
             activity.monthCalendar.set(Calendar.MONTH, month - 1)
             activity.monthCalendar.set(Calendar.DAY_OF_MONTH, targetDay)
             activity.recordSelectedDate()
-            (activity.binding as Health3sdkActivityCalendarBinding).calendarView.scrollToCalendar(year, month, targetDay, true, true)
+            activity.binding.calendarView.scrollToCalendar(year, month, targetDay, true, true)
             activity.updateMonthTitle()
         }.show()
     }

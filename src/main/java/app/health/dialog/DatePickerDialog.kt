@@ -36,15 +36,14 @@ internal class DatePickerDialog(
         val dayPicker = findViewById<NumberPicker>(R.id.health3_day_picker)
         val btnConfirm = findViewById<TextView>(R.id.health3_btn_confirm)
 
-        val repository = WeightRepository
-        val today = repository.today()
+        val today = WeightRepository.today()
         val curYear = today.get(Calendar.YEAR)
         val curMonth = today.get(Calendar.MONTH) + 1
         val curDay = today.get(Calendar.DAY_OF_MONTH)
 
         // The incoming date goes through clampToToday before seeding the wheels. month - 1
         // converts to Calendar's 0-based month.
-        val selected = repository.clampToToday(Calendar.getInstance().also {
+        val selected = WeightRepository.clampToToday(Calendar.getInstance().also {
             it.set(year, month - 1, day)
         })
 

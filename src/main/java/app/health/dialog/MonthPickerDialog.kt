@@ -35,14 +35,13 @@ internal class MonthPickerDialog(
         val monthPicker = findViewById<NumberPicker>(R.id.health3_month_picker)
         val btnConfirm = findViewById<TextView>(R.id.health3_btn_confirm)
 
-        val repository = WeightRepository
-        val today = repository.today()
+        val today = WeightRepository.today()
         val curYear = today.get(Calendar.YEAR)
         val curMonth = today.get(Calendar.MONTH) + 1
 
         // Day 1 is used so a 29th–31st never rolls the month over. The date is then passed through
         // clampToToday before seeding the wheels.
-        val selected = repository.clampToToday(Calendar.getInstance().also {
+        val selected = WeightRepository.clampToToday(Calendar.getInstance().also {
             it.set(year, month - 1, 1)
         })
 

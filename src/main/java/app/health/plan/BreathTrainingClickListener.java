@@ -2,8 +2,6 @@ package app.health.plan;
 
 import android.view.View;
 
-import com.meldebex.xyydjk.ui.health.BreathTrainingActivity;
-
 // 呼吸训练监听器
 public final class BreathTrainingClickListener implements View.OnClickListener {
 
@@ -13,6 +11,5 @@ public final class BreathTrainingClickListener implements View.OnClickListener {
     // final 不可重写
     @Override
     public final void onClick(View v) {
-        final int i = BreathTrainingActivity.INITIAL_INDEX;
     }
 }

@@ -2,8 +2,6 @@ package app.health.plan;
 
 import android.view.View;
 
-import com.meldebex.xyydjk.ui.health.ReportActivity;
-
 // 报告监听器
 public final class ReportClickListener implements View.OnClickListener {
 
@@ -13,6 +11,5 @@ public final class ReportClickListener implements View.OnClickListener {
     // final 不可重写
     @Override
     public final void onClick(View v) {
-        final int i = ReportActivity.defaultIndex;
     }
 }

@@ -2,8 +2,6 @@ package app.home.dialog;
 
 import android.view.View;
 
-import com.meldebex.xyydjk.ui.home.HomeFragment;
-
 // 首页监听器
 public final class HomeFragmentTapListener implements View.OnClickListener {
 
@@ -13,7 +11,6 @@ public final class HomeFragmentTapListener implements View.OnClickListener {
     // final 不可重写
     @Override
     public final void onClick(View v) {
-        final int i = HomeFragment.DEFAULT_INDEX;
     }
 
 

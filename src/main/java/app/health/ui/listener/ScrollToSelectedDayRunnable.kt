@@ -10,7 +10,6 @@ private val fragment: Health3Fragment,
     private val recyclerView: RecyclerView
 ) : Runnable {
     override fun run() {
-        val adapter = fragment.dayAdapter
         // Locale.US keeps ASCII digits. Calendar.MONTH is zero-based, hence +1, giving yyyy-MM-dd.
         val key = String.format(
             Locale.US,
@@ -19,7 +18,7 @@ private val fragment: Health3Fragment,
             fragment.selectedDate.get(Calendar.MONTH) + 1,
             fragment.selectedDate.get(Calendar.DAY_OF_MONTH)
         )
-        val index = adapter.indexOfDateKey(key)
+        val index = fragment.dayAdapter.indexOfDateKey(key)
 
         if (index >= 0) {
             // 0: align the day to the end, 1: center it, 2: scroll only if it is out of view

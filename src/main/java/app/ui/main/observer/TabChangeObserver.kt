@@ -49,11 +49,11 @@ class TabChangeObserver(private val activity: MainActivity) : Observer<Int> {
             if (current != null && current != fragment) {
                 val transaction = activity.mFragmentManager!!.beginTransaction()
                 if (fragment.isAdded) {
-                    transaction.hide(activity.currentFragment!!)
+                    transaction.hide(current)
                             .show(fragment)
                             .commitAllowingStateLoss()
                 } else {
-                    transaction.hide(activity.currentFragment!!)
+                    transaction.hide(current)
                             .add(R.id.frameLayout, fragment, fragment.javaClass.simpleName)
                             .commitAllowingStateLoss()
                 }

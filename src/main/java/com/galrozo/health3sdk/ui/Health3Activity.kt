@@ -5,7 +5,6 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.health3sdk.R
 import com.galrozo.health3sdk.databinding.Health3sdkActivityBinding
-import com.meldebex.xyydjk.MyApplication.AdCallback
 
 class Health3Activity : MvvmActivity<Health3sdkActivityBinding, BaseViewModel>() {
 
@@ -19,10 +18,9 @@ class Health3Activity : MvvmActivity<Health3sdkActivityBinding, BaseViewModel>()
 
         // 展示首页插屏广告
         val callback = AppHolder.appCallback
-        // The ad shows only when a host has set AppHolder.appCallback, and that object must
-        // implement AdCallback or the cast throws.
+        // The ad shows only when a host has set AppHolder.appCallback.
         if (callback != null) {
-            (callback as AdCallback).showAd(
+            callback.showAd(
                 this,
                 1,
                 "减脂健身3首页插屏广告"

@@ -93,9 +93,8 @@ class Health3Fragment : MvvmFragment<Health3sdkFragmentHomeBinding, Health3ViewM
                 // dx of 0 means no horizontal movement, so there is nothing to load. Calls during
                 // an in-flight extension are also ignored.
                 if (dx == 0 || isLoadingRange) return
-                val layoutManager = dayLayoutManager
-                val first = layoutManager.findFirstVisibleItemPosition()
-                val last = layoutManager.findLastVisibleItemPosition()
+                val first = dayLayoutManager.findFirstVisibleItemPosition()
+                val last = dayLayoutManager.findLastVisibleItemPosition()
                 // Loading starts within 10 items of either edge. With a 121-day window, the end
                 // load fires once the last visible position reaches 110.
                 if (first <= 10) loadMoreDays(this@Health3Fragment, true)
@@ -284,7 +283,6 @@ class Health3Fragment : MvvmFragment<Health3sdkFragmentHomeBinding, Health3ViewM
         val days = dayAdapter.days
         days.clear()
         days.addAll(items)
-        dayAdapter.days.firstOrNull { it.isSelected }
         dayAdapter.notifyDataSetChanged()
         if (scrollToSelection) {
             // This is posted so the scroll runs after the RecyclerView has laid out the new data

@@ -24,7 +24,6 @@ class GuideAdapter(
 
     override fun bindItem(dataBinding: ViewDataBinding?, bean: Any?, position: Int) {
         val binding = dataBinding as AdapterItemPagerBinding
-        val guideBean = bean as GuideBean?
         val actualData = guides[position]
         // The image comes from guides[position], not from bean. A null resId throws here.
         binding.pagerIcon.setImageResource(actualData.resId!!)

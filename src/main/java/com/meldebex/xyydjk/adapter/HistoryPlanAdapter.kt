@@ -95,8 +95,7 @@ class HistoryPlanAdapter(
 
         // The click listener captures the position at bind time. If the list shifts without a
         // rebind, it reports the old index.
-        val currentPosition = position
-        binding.layoutContent.setOnClickListener(HistoryPlanClickListener(this, currentPosition, actualData))
+        binding.layoutContent.setOnClickListener(HistoryPlanClickListener(this, position, actualData))
 
         // The delete listener gets this row's binding so it can act on the row's own swipe menu.
         binding.btnDelete.setOnClickListener(

@@ -15,7 +15,6 @@ class ReportPlanAvatarAdapter(context: Context, plans: List<FitnessPlanState>) :
     BaseRecycleAdapter(context, plans) {
     var selectedPosition: Int = 0
     var onItemClick: ((Int, FitnessPlanState) -> Unit)? = null
-    private val plans: List<FitnessPlanState> = plans
 
     override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_report_plan_avatar

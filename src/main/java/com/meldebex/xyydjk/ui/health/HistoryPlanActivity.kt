@@ -50,7 +50,7 @@ class HistoryPlanActivity : MvvmActivity<ActivityHistoryPlanBinding, SimpleHealt
     }
 
     override fun createViewModel(): SimpleHealthViewModel =
-        provideViewModel(SimpleHealthViewModel::class.java) as SimpleHealthViewModel
+        provideViewModel(SimpleHealthViewModel::class.java)
 
     /**
      * Rebuilds the list from PlanStore on first load and on every resume, so changes made in

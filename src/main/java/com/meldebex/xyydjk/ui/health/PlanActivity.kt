@@ -124,7 +124,7 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
         }
     }
 
-    override fun createViewModel(): PlanViewModel = provideViewModel(PlanViewModel::class.java) as PlanViewModel
+    override fun createViewModel(): PlanViewModel = provideViewModel(PlanViewModel::class.java)
 
     fun onLevelSelected(selected: String) {
         // Level cards are disabled in preview, and this check also blocks level changes outside

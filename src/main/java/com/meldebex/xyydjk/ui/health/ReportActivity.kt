@@ -284,9 +284,9 @@ class ReportActivity : MvvmActivity<ActivityReportBinding, SimpleHealthViewModel
         "高级" -> "高级"
         else -> "初级"
     }) {
-        "中级" -> TargetSpec("$level", 24, 9120, 1440, 42, 60, 380)
-        "高级" -> TargetSpec("$level", 40, 22000, 3600, 56, 90, 550)
-        else -> TargetSpec("$level", 12, 2400, 360, 28, 30, 200)
+        "中级" -> TargetSpec(level, 24, 9120, 1440, 42, 60, 380)
+        "高级" -> TargetSpec(level, 40, 22000, 3600, 56, 90, 550)
+        else -> TargetSpec(level, 12, 2400, 360, 28, 30, 200)
     }
 
     data class TargetSpec(

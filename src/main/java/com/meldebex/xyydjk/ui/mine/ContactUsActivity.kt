@@ -36,10 +36,10 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
             }
             // Only the first two parts are used, so any text after a second '_' is dropped.
             val split = telNumber.split('_')
-            val tag = split[0] as String
+            val tag = split[0]
             // An empty value, or one with no '_', splits into a single part. This line then
             // throws, and the catch leaves the text and click listener unset.
-            val tel = split[1] as String
+            val tel = split[1]
             mBinding.contactText.setText("$tag：$tel")
             mBinding.contactText.setOnClickListener(ContactClickListener(this, tel, tag))
         } catch (e: Exception) {

@@ -115,8 +115,7 @@ class LoginActivity : AppCompatActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public fun onEventMainThread(loginCode : EB_WxLoginCode) {
-        val code = loginCode.code
-        TrackManager.getInstance().loginByWx(code,WxLoginCallback(this))
+        TrackManager.getInstance().loginByWx(loginCode.code,WxLoginCallback(this))
     }
     override fun onDestroy() {
         super.onDestroy()
