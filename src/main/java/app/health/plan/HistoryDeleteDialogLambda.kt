@@ -1,6 +1,9 @@
 package app.health.plan
 
 import android.app.Dialog
+import android.graphics.Color
+import android.view.ViewGroup
+import android.view.Window
 import app.util.helpers.AppUtils
 import com.meldebex.xyydjk.databinding.DialogDeleteHistoryPlanBinding
 import com.meldebex.xyydjk.ui.health.HistoryPlanActivity
@@ -12,12 +15,12 @@ class HistoryDeleteDialogLambda(
     override fun invoke(position: Int, menuLayout: SwipeMenuLayout) {
         val binding = DialogDeleteHistoryPlanBinding.inflate(this.historyActivity.layoutInflater)
         val dialog = Dialog(this.historyActivity)
-        // Feature 1 is no title; the background is transparent and the window fills the screen.
-        dialog.requestWindowFeature(1)
+        // No title; the background is transparent and the window fills the screen.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(binding.root)
         dialog.setCanceledOnTouchOutside(true)
-        dialog.window?.let { AppUtils.setWindowBackgroundColor(0, it) }
-        dialog.window?.setLayout(-1, -1)
+        dialog.window?.let { AppUtils.setWindowBackgroundColor(Color.TRANSPARENT, it) }
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // Closes the row's swipe menu whatever way the dialog is dismissed.
         dialog.setOnDismissListener(SwipeMenuDismissListener(menuLayout))
         binding.root.setOnClickListener(HistoryDialogCancelListener(dialog))
@@ -27,6 +30,6 @@ class HistoryDeleteDialogLambda(
         binding.cancelText.setOnClickListener(HistoryDialogDismissListener(dialog))
         dialog.show()
         // Repeated after show() so the full-screen size holds once attached.
-        dialog.window?.setLayout(-1, -1)
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 }

@@ -1,7 +1,10 @@
 package app.health.plan
 
 import android.app.Dialog
+import android.graphics.Color
 import android.view.View
+import android.view.ViewGroup
+import android.view.Window
 import app.util.helpers.AppUtils
 import com.meldebex.xyydjk.databinding.DialogRestartPlanBinding
 import com.meldebex.xyydjk.ui.health.PlanActivity
@@ -12,13 +15,13 @@ class PlanRestartDialogListener(
     override fun onClick(view: View) {
         val binding = DialogRestartPlanBinding.inflate(this.planActivity.layoutInflater)
         val dialog = Dialog(this.planActivity)
-        // Feature 1 is no title; the transparent background and full-screen layout make root taps
+        // No title; the transparent background and full-screen layout make root taps
         // dismiss.
-        dialog.requestWindowFeature(1)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(binding.root)
         dialog.setCanceledOnTouchOutside(true)
-        dialog.window?.let { AppUtils.setWindowBackgroundColor(0, it) }
-        dialog.window?.setLayout(-1, -1)
+        dialog.window?.let { AppUtils.setWindowBackgroundColor(Color.TRANSPARENT, it) }
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         binding.root.setOnClickListener(PlanDialogDismissListener(dialog))
         // The container's own listener keeps panel taps from reaching the root.
         binding.buttonContainer.setOnClickListener(PlanClickListener.instance)
@@ -26,6 +29,6 @@ class PlanRestartDialogListener(
         binding.restartText.setOnClickListener(PlanRestartConfirmListener(dialog, this.planActivity))
         dialog.show()
         // Repeated after show() so the full-screen size holds once attached.
-        dialog.window?.setLayout(-1, -1)
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 }

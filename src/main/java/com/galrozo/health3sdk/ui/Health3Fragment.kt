@@ -167,7 +167,7 @@ class Health3Fragment : MvvmFragment<Health3sdkFragmentHomeBinding, Health3ViewM
 
     fun setTabSelected(view: TextView, selected: Boolean) {
         view.setBackgroundResource(if (selected) R.drawable.health3sdk_bg_chart_tab_selected else android.R.color.transparent)
-        view.setTextColor(if (selected) 0xFFFFFFFF.toInt() else Color.parseColor("#777777"))
+        view.setTextColor(if (selected) Color.WHITE else Color.parseColor("#777777"))
     }
 
     fun commitSelectedDate() {

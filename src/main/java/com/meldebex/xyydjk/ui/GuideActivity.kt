@@ -1,5 +1,6 @@
 package com.meldebex.xyydjk.ui
 
+import android.content.Context
 import android.content.Intent
 import androidx.viewpager2.widget.ViewPager2
 import com.hhjz.adlib.HHADSDK
@@ -44,11 +45,9 @@ class GuideActivity : com.svkj.basemvvm.base.MvvmActivity<ActivityGuideBinding, 
         val mAdapter = GuideAdapter(this@GuideActivity,mGuideBeanList).apply {
             onStepClick = {
                 if (it == 2) {// 最后一页
-                    // DEFAULT_INDEX is 0, the same value as Context.MODE_PRIVATE, which the other
-                    // screens use to open this preferences file.
                     val preferences = this@GuideActivity.getSharedPreferences(
                         "JUZHEN_Account_DATA",
-                        GuideActivity.Companion.DEFAULT_INDEX
+                        Context.MODE_PRIVATE
                     )
                     val preferencesEdit = preferences.edit()
                     preferencesEdit.putBoolean("agree", true)

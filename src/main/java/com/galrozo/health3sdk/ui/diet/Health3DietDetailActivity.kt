@@ -126,17 +126,17 @@ class Health3DietDetailActivity : MvvmActivity<Health3sdkActivityDietDetailBindi
                         recordAdapter.selectedPosition = position
                         // Only one row can be open, so the row that was open before is rebound
                         // closed.
-                        if (previousSelectedPosition != -1 && previousSelectedPosition != position) {
+                        if (previousSelectedPosition != RecyclerView.NO_POSITION && previousSelectedPosition != position) {
                             recordAdapter.notifyItemChanged(previousSelectedPosition)
                         }
-                        if (position != -1) {
+                        if (position != RecyclerView.NO_POSITION) {
                             recordAdapter.notifyItemChanged(position)
                         }
                     }
                     ItemTouchHelper.RIGHT -> {
                         val previousSelectedPosition = recordAdapter.selectedPosition
-                        if (previousSelectedPosition != -1) {
-                            recordAdapter.selectedPosition = -1
+                        if (previousSelectedPosition != RecyclerView.NO_POSITION) {
+                            recordAdapter.selectedPosition = RecyclerView.NO_POSITION
                             recordAdapter.notifyItemChanged(previousSelectedPosition)
                         }
                     }
@@ -241,7 +241,7 @@ class Health3DietDetailActivity : MvvmActivity<Health3sdkActivityDietDetailBindi
         recordAdapter.items.clear()
         recordAdapter.items.addAll(newRecords)
         // Positions from the old list do not match the new one, so any open row is closed.
-        recordAdapter.selectedPosition = -1
+        recordAdapter.selectedPosition = RecyclerView.NO_POSITION
         recordAdapter.notifyDataSetChanged()
         mViewDataBinding.layoutRecords.visibility = if (newRecords.isEmpty()) View.GONE else View.VISIBLE
     }

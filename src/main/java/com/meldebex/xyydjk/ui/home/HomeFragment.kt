@@ -2,6 +2,7 @@ package com.meldebex.xyydjk.ui.home
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.graphics.Color
 import android.view.View
 import android.view.Window
 import app.home.dialog.HomeFragmentStateObserver
@@ -59,9 +60,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(){
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(dialogView)
         dialog.setCanceledOnTouchOutside(true)
-        // An all-zero ARGB colour has zero alpha, so the window background is fully transparent
-        // behind dialogView.
-        dialog.window?.let { AppUtils.setWindowBackgroundColor(0x00000000, it) }
+        dialog.window?.let { AppUtils.setWindowBackgroundColor(Color.TRANSPARENT, it) }
         return dialog
     }
 
