@@ -65,9 +65,9 @@ class TabChangeObserver(private val activity: MainActivity) : Observer<Int> {
                 activity.currentFragment = fragment
             }
 
-            // A set backPressEnabled skips the ad for this one change. The ad check still runs
+            // A set skipNextTabAd skips the ad for this one change. The ad check still runs
             // when the current tab is reselected.
-            if (!activity.backPressEnabled) {
+            if (!activity.skipNextTabAd) {
                 val adManager = AdManager.getInstance()
                 // Tabs 0, 1 and 2 map to the ad ids cp4, cp5 and cp6.
                 val adIndex = position + 4
@@ -80,7 +80,7 @@ class TabChangeObserver(private val activity: MainActivity) : Observer<Int> {
                 }
             }
             // This is cleared after every mapped position, so the skip lasts one change only.
-            activity.backPressEnabled = false
+            activity.skipNextTabAd = false
         }
     }
 }

@@ -25,7 +25,7 @@ class MainActivity :
     MvvmActivity<ActivityMainBinding, MainViewModel>(),
     AppStartPrivacyBuilder.AgreeListener {
 
-    var backPressEnabled: Boolean = true
+    var skipNextTabAd: Boolean = true
     private var lastBackPressTime: Long = 0L
 
     var mFragmentManager: FragmentManager? = null
@@ -123,7 +123,7 @@ class MainActivity :
      * Posted by HomeSplashActivity on a hot launch.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onHotSetUpToFront(activity: HotSetUpToFront) {
+    fun onHotSetUpToFront(event: HotSetUpToFront) {
         AdManager.getInstance().showInterstitialAd(
             this,
             2,
