@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** Issue 8: the Health tab's meal cards, the meal editor and the day's meal list. */
+/** The Health tab's meal cards, the meal editor and the day's meal list. */
 @RunWith(RobolectricTestRunner::class)
 class DietTest {
     private val app get() = RuntimeEnvironment.getApplication()

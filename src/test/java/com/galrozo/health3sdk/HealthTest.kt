@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 import java.util.Locale
 
-/** Issues 6 and 7: the Health tab's weights, day strip, trend ranges, stats, dialogs and calendar. */
+/** The Health tab's weights, day strip, trend ranges, stats, dialogs and calendar. */
 @RunWith(RobolectricTestRunner::class)
 class HealthTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Issue 5: the breathing session, driven through its buttons and Robolectric's clock. Times sit between
+ * The breathing session, driven through its buttons and Robolectric's clock. Times sit between
  * whole seconds: Robolectric moves the clock a frame (15 ms) on some events.
  */
 @RunWith(RobolectricTestRunner::class)

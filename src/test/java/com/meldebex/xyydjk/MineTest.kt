@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Issue 9: the Mine tab and the screens it opens, with the sign-in and account stand-ins. */
+/** The Mine tab and the screens it opens, with the sign-in and account stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()

@@ -37,7 +37,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Issue 4: the Home tab's fitness plan, check-in, create, history and report. */
+/** The Home tab's fitness plan, check-in, create, history and report. */
 @RunWith(RobolectricTestRunner::class)
 class PlanTest {
     private val app get() = RuntimeEnvironment.getApplication()

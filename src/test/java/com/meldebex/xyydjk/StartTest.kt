@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 3: start, first-run guide, the main screen's tabs, back key and hot start. */
+/** Start, first-run guide, the main screen's tabs, back key and hot start. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val controllers = ArrayList<ActivityController<*>>()
