@@ -1,6 +1,6 @@
 package app.schedule
 
-import app.util.helpers.AppHelper
+import app.support.common.ui.view.toast.AppHelper
 
 /**
  * Exceptions from the task still reach the caller, but only after the queue is notified.

@@ -1,7 +1,7 @@
 package app.fitness.plan
 
 import android.content.Context
-import app.util.prefs.AppHelper
+import app.support.common.ui.view.toast.AppHelper
 import com.google.gson.reflect.TypeToken
 import com.meldebex.xyydjk.bean.FitnessPlanState
 import java.text.SimpleDateFormat

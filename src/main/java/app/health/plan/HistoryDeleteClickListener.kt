@@ -6,7 +6,7 @@ import com.meldebex.xyydjk.ui.health.HistoryPlanActivity
 import app.fitness.plan.GsonHolder
 import app.fitness.plan.PlanStore
 import app.health.ui.util.ArrayUtils
-import app.util.common.AppHelper
+import app.support.common.ui.view.toast.AppHelper
 
 class HistoryDeleteClickListener(
     private val position: Int,

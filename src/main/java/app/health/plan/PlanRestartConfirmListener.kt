@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.meldebex.xyydjk.ui.health.PlanActivity
 import app.fitness.plan.PlanStore
-import app.util.common.AppHelper
+import app.support.common.ui.view.toast.AppHelper
 
 class PlanRestartConfirmListener(
     private val dialog: Dialog,

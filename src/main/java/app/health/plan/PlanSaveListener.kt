@@ -3,7 +3,7 @@ package app.health.plan
 import android.view.View
 import app.fitness.plan.GsonHolder
 import app.fitness.plan.PlanStore
-import app.util.helpers.AppHelper
+import app.support.common.ui.view.toast.AppHelper
 import com.meldebex.xyydjk.ui.health.PlanActivity
 
 class PlanSaveListener(

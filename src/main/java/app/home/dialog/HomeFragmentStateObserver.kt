@@ -3,7 +3,7 @@ package app.home.dialog
 import android.content.Intent
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import app.common.util.AppHelper
+import app.support.common.ui.view.toast.AppHelper
 import app.fitness.plan.PlanStore
 import app.util.helpers.AppUtils
 import com.meldebex.xyydjk.databinding.DialogCheckDoneOnceBinding

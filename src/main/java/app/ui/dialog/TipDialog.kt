@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import app.util.helpers.AppHelper
+import app.support.common.ui.view.toast.AppHelper
 import com.meldebex.xyydjk.R
 import com.meldebex.xyydjk.databinding.DialogTipBinding
 

@@ -12,7 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.fitness.plan.PlanStore
-import app.util.prefs.AppHelper
+import app.support.common.ui.view.toast.AppHelper
 import com.meldebex.xyydjk.bean.FitnessPlanState
 import com.meldebex.xyydjk.ui.MainActivity
 import com.meldebex.xyydjk.ui.health.HistoryPlanActivity

@@ -11,7 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import app.health.model.TrendPoint
-import app.util.helpers.AppHelper
+import app.support.common.ui.view.toast.AppHelper
 import java.util.Calendar
 import kotlin.math.abs
 import kotlin.math.ceil

@@ -16,7 +16,7 @@ import com.meldebex.xyydjk.ui.home.HomeFragment
 import com.meldebex.xyydjk.ui.mine.MineFragment
 import app.fitness.plan.AdManager
 import app.ui.main.observer.TabChangeObserver
-import shared.toolkit.core.common.util.ui.AppHelper
+import app.support.common.ui.view.toast.AppHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

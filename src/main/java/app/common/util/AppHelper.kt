@@ -1,3 +1,0 @@
-package app.common.util
-
-typealias AppHelper = app.support.common.ui.view.toast.AppHelper

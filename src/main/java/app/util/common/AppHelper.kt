@@ -1,3 +1,0 @@
-package app.util.common
-
-typealias AppHelper = app.support.common.ui.view.toast.AppHelper

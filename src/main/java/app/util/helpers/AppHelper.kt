@@ -1,3 +1,0 @@
-package app.util.helpers
-
-typealias AppHelper = app.support.common.ui.view.toast.AppHelper
