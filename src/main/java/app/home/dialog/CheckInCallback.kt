@@ -1,6 +1,6 @@
 package app.home.dialog
 
-import app.base.binding.VoidAction
+import app.binding.command.VoidAction
 import com.meldebex.xyydjk.ui.home.HomeViewModel
 
 /**

@@ -1,6 +1,6 @@
 package app.health.ui.listener
 
-import app.common.action.VoidAction
+import app.binding.command.VoidAction
 import com.galrozo.health3sdk.ui.Health3ViewModel
 
 class EditDinnerAction(

@@ -20,7 +20,7 @@ import app.health.model.MealRecord
 import app.health.model.SummaryStats
 import app.health.model.WeightDiff
 import app.health.model.WeightRepository
-import app.mvvm.binding.command.core.Command
+import framework.ui.app.command.binding.ClickCommand
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -64,10 +64,10 @@ class Health3ViewModel(application: Application) : BaseViewModel(application) {
     val maxWeight = MutableLiveData<String>()
     val minWeight = MutableLiveData<String>()
 
-    val breakfastClickCommand = Command<Any>(EditBreakfastAction(this))
-    val lunchClickCommand = Command<Any>(EditLunchAction(this))
-    val dinnerClickCommand = Command<Any>(EditDinnerAction(this))
-    val snackClickCommand = Command<Any>(EditSnackAction(this))
+    val breakfastClickCommand = ClickCommand<Any>(EditBreakfastAction(this))
+    val lunchClickCommand = ClickCommand<Any>(EditLunchAction(this))
+    val dinnerClickCommand = ClickCommand<Any>(EditDinnerAction(this))
+    val snackClickCommand = ClickCommand<Any>(EditSnackAction(this))
 
     /**
      * Every field is written through .value, so this must run on the main thread.

@@ -6,7 +6,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import app.ui.main.observer.SelectHealthTabAction
 import app.ui.main.observer.SelectHomeTabAction
 import app.ui.main.observer.SelectMineTabAction
-import shared.mvvm.base.binding.command.ActionCommand
+import lib.mvvm.binding.command.base.BindingCommand
 
 class MainViewModel(application: Application) :
     BaseViewModel(application) {
@@ -18,11 +18,11 @@ class MainViewModel(application: Application) :
     /**
      * Each command wraps an action bound to this view model.
      */
-    @JvmField val homeLoader = ActionCommand<Any>(SelectHomeTabAction(this))
+    @JvmField val homeLoader = BindingCommand<Any>(SelectHomeTabAction(this))
 
     // Tab 1 - Health Fragment
-    @JvmField val healthLoader = ActionCommand<Any>(SelectHealthTabAction(this))
+    @JvmField val healthLoader = BindingCommand<Any>(SelectHealthTabAction(this))
 
     // Tab 2 - Mine
-    @JvmField val mineLoader = ActionCommand<Any>(SelectMineTabAction(this))
+    @JvmField val mineLoader = BindingCommand<Any>(SelectMineTabAction(this))
 }

@@ -3,7 +3,7 @@ package com.galrozo.health3sdk.ui.diet
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.diet.ui.listener.DietDetailAddMealCallback
-import app.mvvm.base.binding.command.BindingCommand
+import lib.mvvm.binding.command.base.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 
 class Health3DietDetailViewModel(application: Application) : BaseViewModel(application) {

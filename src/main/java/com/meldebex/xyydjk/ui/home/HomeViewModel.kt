@@ -7,7 +7,7 @@ import app.home.dialog.OpenBreathCallback
 import app.home.dialog.OpenCreatePlanCallback
 import app.home.dialog.OpenHistoryCallback
 import app.home.dialog.OpenReportCallback
-import app.mvvm.base.binding.command.Loader
+import lib.mvvm.binding.command.base.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
@@ -18,9 +18,9 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each loader wraps its own callback, and each callback holds this view model.
      */
-    val createPlanLoader = Loader<Any?>(OpenCreatePlanCallback(this))
-    val checkInLoader = Loader<Any?>(CheckInCallback(this))
-    val historyLoader = Loader<Any?>(OpenHistoryCallback(this))
-    val breathLoader = Loader<Any?>(OpenBreathCallback(this))
-    val reportLoader = Loader<Any?>(OpenReportCallback(this))
+    val createPlanLoader = BindingCommand<Any?>(OpenCreatePlanCallback(this))
+    val checkInLoader = BindingCommand<Any?>(CheckInCallback(this))
+    val historyLoader = BindingCommand<Any?>(OpenHistoryCallback(this))
+    val breathLoader = BindingCommand<Any?>(OpenBreathCallback(this))
+    val reportLoader = BindingCommand<Any?>(OpenReportCallback(this))
 }

@@ -7,7 +7,7 @@ import app.ui.mine.listener.MineContactUsLoader
 import app.ui.mine.listener.MineLoginLoader
 import app.ui.mine.listener.MineSettingLoader
 import app.ui.mine.listener.MineSuggestionLoader
-import app.mvvm.base.binding.command.Loader
+import lib.mvvm.binding.command.base.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 
 class MineViewModel(application: Application) : BaseViewModel(application) {
@@ -18,9 +18,9 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each loader wraps its own callback, and each callback receives this view model.
      */
-    val contactUsLoader = Loader<Any?>(MineContactUsLoader(this))
-    val aboutUsLoader = Loader<Any?>(MineAboutUsLoader(this))
-    val settingLoader = Loader<Any?>(MineSettingLoader(this))
-    val suggestionLoader = Loader<Any?>(MineSuggestionLoader(this))
-    val loginLoader = Loader<Any?>(MineLoginLoader(this))
+    val contactUsLoader = BindingCommand<Any?>(MineContactUsLoader(this))
+    val aboutUsLoader = BindingCommand<Any?>(MineAboutUsLoader(this))
+    val settingLoader = BindingCommand<Any?>(MineSettingLoader(this))
+    val suggestionLoader = BindingCommand<Any?>(MineSuggestionLoader(this))
+    val loginLoader = BindingCommand<Any?>(MineLoginLoader(this))
 }

@@ -1,3 +1,0 @@
-package app.base.binding
-
-typealias VoidAction = app.binding.command.VoidAction

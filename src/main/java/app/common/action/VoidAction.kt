@@ -1,3 +1,0 @@
-package app.common.action
-
-typealias VoidAction = app.binding.command.VoidAction
