@@ -5,8 +5,7 @@ import android.content.Context
 import com.meldebex.xyydjk.MyApplication
 
 /**
- * Holds the app's ad callback, set by MyApplication.initSdk. The health module's holders
- * (app.health.core.AppHolder, app.health.sdk.AppHolder) hand out this same callback.
+ * Holds the app's ad callback, set by MyApplication.initSdk; the health module's screens read it here.
  */
 object AppHolder {
     var callback: Callback? = null

@@ -24,7 +24,7 @@ class MyApplication : BaseAdApp() {
         var instance: MyApplication? = null
     }
 
-    /** The ad callback as the health module calls it (app.health.core / app.health.sdk AppHolder). */
+    /** The ad callback as the health module calls it (app.common.ad.AppHolder.callback). */
     interface AdCallback {
         fun showAd(activity: Activity, type: Int, sourceFrom: String)
 

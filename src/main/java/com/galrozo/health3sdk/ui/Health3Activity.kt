@@ -1,6 +1,6 @@
 package com.galrozo.health3sdk.ui
 
-import app.health.core.AppHolder
+import app.common.ad.AppHolder
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.health3sdk.R
@@ -17,8 +17,8 @@ class Health3Activity : MvvmActivity<Health3sdkActivityBinding, BaseViewModel>()
     override fun initView() {
 
         // 展示首页插屏广告
-        val callback = AppHolder.appCallback
-        // The ad shows only when a host has set AppHolder.appCallback.
+        val callback = AppHolder.callback
+        // The ad shows only when a host has set AppHolder.callback.
         if (callback != null) {
             callback.showAd(
                 this,

@@ -12,7 +12,7 @@ import com.galrozo.health3sdk.widget.Health3CalendarMonthView
 import app.health.calendar.CalendarBackClickListener
 import app.health.calendar.OpenMonthPickerListener
 import app.health.model.WeightRepository
-import app.health.sdk.AppHolder
+import app.common.ad.AppHolder
 import app.fitness.plan.AdManager
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -23,7 +23,7 @@ class Health3CalendarActivity : MvvmActivity<Health3sdkActivityCalendarBinding, 
     override fun getLayoutId() = R.layout.health3sdk_activity_calendar
 
     override fun initView() {
-        AppHolder.adCallback?.showInterstitialAd(this, 2, "减脂健身3日历页插屏广告")
+        AppHolder.callback?.showInterstitialAd(this, 2, "减脂健身3日历页插屏广告")
         val today = WeightRepository.today()
 
         // Weight, change against the previous record and its color for every recorded day
@@ -109,7 +109,7 @@ class Health3CalendarActivity : MvvmActivity<Health3sdkActivityCalendarBinding, 
         
         updateMonthTitle()
         
-        if (AppHolder.adCallback != null) {
+        if (AppHolder.callback != null) {
             AdManager.getInstance().showFeedAd(this, mViewDataBinding.flAd, 3, "减脂健身3日历页信息流", null)
         }
         

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.health.sdk.AppHolder
+import app.common.ad.AppHolder
 import app.health.model.MealRecord
 import app.health.model.MealTypeComparator
 import app.health.model.WeightRepository
@@ -46,7 +46,7 @@ class Health3DietDetailActivity : MvvmActivity<Health3sdkActivityDietDetailBindi
     }
 
     override fun initView() {
-        AppHolder.instance?.showAd(
+        AppHolder.callback?.showAd(
             this,
             3,
             "减脂健身3饮食详情页插屏广告"
@@ -153,7 +153,7 @@ class Health3DietDetailActivity : MvvmActivity<Health3sdkActivityDietDetailBindi
             refreshRecords()
         }
 
-        AppHolder.instance?.showFeedBanner(this, mViewDataBinding.flAd, 4, "减脂健身3饮食详情页信息流")
+        AppHolder.callback?.showFeedBanner(this, mViewDataBinding.flAd, 4, "减脂健身3饮食详情页信息流")
         mViewDataBinding.btnBack.setOnClickListener { finish() }
         mViewDataBinding.btnPrev.setOnClickListener {
             selectedDate.add(Calendar.DAY_OF_MONTH, -1)
