@@ -27,16 +27,10 @@ class AdManager private constructor() {
         HHADSDK.loadInner(activity, "cp$type", sourceFrom, InterstitialAdCallback(this, onClose))
     }
 
-    fun showInterstitial(activity: Activity, type: Int, sourceFrom: String, onClose: (() -> Unit)?) =
-        showInterstitialAd(activity, type, sourceFrom, onClose)
-
     /** Loads a feed ad into container; onLoaded gets the ad's view once one is shown. */
     fun <T : View> loadFeedAd(activity: Activity, container: ViewGroup, type: Int, sourceFrom: String, onLoaded: ((T) -> Unit)?) {
         HHADSDK.loadFeed(activity, "feed$type", sourceFrom, container, null)
     }
-
-    fun showFeedAd(activity: Activity, container: ViewGroup, type: Int, sourceFrom: String, onLoaded: ((View) -> Unit)?) =
-        loadFeedAd(activity, container, type, sourceFrom, onLoaded)
 
     companion object {
         private val sInstance by lazy { AdManager() }

@@ -17,7 +17,7 @@ object PlanStore {
         var plan: FitnessPlanState? = null
         if (json.isNotEmpty()) {
             try {
-                plan = GsonHolder.holder().gson()
+                plan = GsonHolder.getInstance().getGson()
                     .fromJson(json, FitnessPlanState::class.java)
             } catch (ignored: Exception) {
             }
@@ -34,7 +34,7 @@ object PlanStore {
     fun saveCurrentPlan(context: Context, plan: FitnessPlanState) {
         AppHelper.putPref(
             context, "rh9_current_plan",
-            GsonHolder.holder().gson().toJson(plan)
+            GsonHolder.getInstance().getGson().toJson(plan)
         )
     }
 
@@ -47,7 +47,7 @@ object PlanStore {
                 MutableList::class.java,
                 FitnessPlanState::class.java
             ).type
-            val list: MutableList<FitnessPlanState>? = GsonHolder.holder().gson()
+            val list: MutableList<FitnessPlanState>? = GsonHolder.getInstance().getGson()
                 .fromJson(json, type)
             return list ?: emptyList<FitnessPlanState>()
         } catch (e: Exception) {
@@ -64,7 +64,7 @@ object PlanStore {
         history.add(0, current)
         AppHelper.putPref(
             context, "rh9_history_plans",
-            GsonHolder.holder().gson().toJson(history)
+            GsonHolder.getInstance().getGson().toJson(history)
         )
     }
 

@@ -23,7 +23,7 @@ class HistoryDeleteClickListener(
             if (index < updated.size) {
                 updated.removeAt(index)
                 // Writes the shortened list back as JSON under the history key.
-                AppHelper.saveString(activity, "rh9_history_plans", GsonHolder.get().gson.toJson(updated))
+                AppHelper.saveString(activity, "rh9_history_plans", GsonHolder.getInstance().getGson().toJson(updated))
                 val adapter = activity.historyAdapter
                 // The adapter list is indexed by position, not by the stored index.
                 if (position >= 0 && position < adapter.items.size) {

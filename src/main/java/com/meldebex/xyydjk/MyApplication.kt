@@ -2,6 +2,7 @@ package com.meldebex.xyydjk
 
 import android.app.Activity
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 
 import com.hhjz.adlib.base.BaseAdApp
@@ -31,7 +32,7 @@ class MyApplication : BaseAdApp() {
         fun showInterstitialAd(activity: Activity, type: Int, sourceFrom: String) = showAd(activity, type, sourceFrom)
 
         fun showFeedBanner(activity: Activity, container: ViewGroup, type: Int, sourceFrom: String) =
-            AdManager.getInstance().showFeedAd(activity, container, type, sourceFrom, null)
+            AdManager.getInstance().loadFeedAd<View>(activity, container, type, sourceFrom, null)
     }
 
     override fun onCreate() {

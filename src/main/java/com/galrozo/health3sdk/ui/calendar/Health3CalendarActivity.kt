@@ -3,6 +3,7 @@ package com.galrozo.health3sdk.ui.calendar
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
+import android.view.View
 import com.haibin.calendarview.CalendarView
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -110,7 +111,7 @@ class Health3CalendarActivity : MvvmActivity<Health3sdkActivityCalendarBinding, 
         updateMonthTitle()
         
         if (AppHolder.callback != null) {
-            AdManager.getInstance().showFeedAd(this, mViewDataBinding.flAd, 3, "减脂健身3日历页信息流", null)
+            AdManager.getInstance().loadFeedAd<View>(this, mViewDataBinding.flAd, 3, "减脂健身3日历页信息流", null)
         }
         
         mViewDataBinding.tvToday.setOnClickListener { mViewDataBinding.calendarView.scrollToCurrent(true) }

@@ -30,7 +30,7 @@ class HistoryPlanActivity : MvvmActivity<ActivityHistoryPlanBinding, SimpleHealt
     override fun initView() {
         mViewDataBinding.layoutTitle.tvTitle.setText("历史计划")
         mViewDataBinding.layoutTitle.ivBack.setImageResource(R.drawable.health_ic_back_large)
-        AdManager.getInstance().showInterstitial(this, 10, "历史计划页插屏广告", null)
+        AdManager.getInstance().showInterstitialAd(this, 10, "历史计划页插屏广告", null)
         historyAdapter = HistoryPlanAdapter(this, plans)
         // 以预览模式打开所选计划
         historyAdapter.onItemClick = HistoryPreviewLambda(this)

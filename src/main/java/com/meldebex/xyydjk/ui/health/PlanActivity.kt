@@ -41,7 +41,7 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
     override fun initView() {
         mViewDataBinding.titleBinding.tvTitle.setText("减脂计划")
         mViewDataBinding.titleBinding.ivBack.setImageResource(R.drawable.health_ic_back_small)
-        AdManager.getInstance().showInterstitial(this, 9, "定制新计划页插屏广告", null)
+        AdManager.getInstance().showInterstitialAd(this, 9, "定制新计划页插屏广告", null)
     }
 
     override fun initListener() {
