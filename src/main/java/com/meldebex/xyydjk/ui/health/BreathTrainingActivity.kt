@@ -22,9 +22,6 @@ import app.fitness.plan.AdManager
  * time since sessionStartMillis. elapsedRealtime is used, so wall-clock changes do not affect it.
  */
 class BreathTrainingActivity : MvvmActivity<ActivityBreathTrainingBinding, SimpleHealthViewModel>() {
-    // 循环计数的起始值（countText 从 0 开始）。
-    companion object { const val INITIAL_INDEX = 0 }
-
     // 会话总时长：60秒。
     private val sessionDurationMs = 60_000L
 

@@ -16,10 +16,6 @@ import app.health.plan.HistoryPreviewLambda
 
 /** 历史计划页：展示当前计划与本地保存的历史计划。 */
 class HistoryPlanActivity : MvvmActivity<ActivityHistoryPlanBinding, SimpleHealthViewModel>() {
-    companion object {
-        const val INITIAL_OFFSET = 0
-    }
-
     val plans = mutableListOf<FitnessPlanState>()
     lateinit var historyAdapter: HistoryPlanAdapter
 

@@ -14,10 +14,6 @@ import app.health.plan.PlanSaveListener
 
 /** 计划创建/预览页：预览模式只读，创建模式才允许编辑表单。 */
 class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
-    companion object {
-        const val INITIAL_OFFSET = 0
-    }
-
     /**
      * Stays null until initData runs.
      */

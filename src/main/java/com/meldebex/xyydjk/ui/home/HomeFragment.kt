@@ -19,10 +19,6 @@ import com.meldebex.xyydjk.databinding.FragmentHomeBinding
  * plan at the same level.
  */
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(){
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     var planState: FitnessPlanState? = null
     override fun getVariableId(): Int {
         return 6
